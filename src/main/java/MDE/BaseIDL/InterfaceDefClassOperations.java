@@ -1,0 +1,14 @@
+package MDE.BaseIDL;
+
+import Reflective.MofError;
+
+public interface InterfaceDefClassOperations extends IDLTypeClassOperations, ContainerClassOperations {
+    InterfaceDef[] all_of_type_interface_def();
+    
+    InterfaceDef[] all_of_class_interface_def();
+    
+    /**
+     * Creation failures are reported as MofError, a checked exception that callers must handle.
+     */
+    InterfaceDef create_interface_def(final String p0, final String p1, final String p2, final boolean p3, final boolean p4) throws MofError;
+}

@@ -1,0 +1,52 @@
+package MDE.BaseIDL;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Holder so an array of UnionFieldClass can travel as an out or inout argument. The value is null
+ * until it is set or read.
+ */
+public final class UnionFieldClassUListHolder implements org.omg.CORBA.portable.Streamable { 
+	
+    public UnionFieldClass[] value = null;
+        
+    /** 
+    * Default constructor.
+    */
+    public UnionFieldClassUListHolder() { }
+    
+    /** 
+    * Constructs a holder with an initial value.
+    */
+    public UnionFieldClassUListHolder(final UnionFieldClass[] initialValue) {
+		// Keeps the caller's array reference. No copy is made here.
+		value = initialValue;
+    }
+
+    /** 
+    * Unmarshals a value from an input stream.
+    *
+    * @param i The input stream from which to unmarshal the instance.
+    */
+    public void _read(final org.omg.CORBA.portable.InputStream i) {
+		// Replaces value with the array the helper returns. An array held before is not filled in.
+		value = (UnionFieldClass[]) UnionFieldClassUListHelper.read(i);
+    }
+
+    /** 
+    * Marshals a value to a stream.
+    *
+    * @param o The output stream.
+    */
+    public void _write(final org.omg.CORBA.portable.OutputStream o) {
+		UnionFieldClassUListHelper.write(o, value);
+    }
+
+    /** 
+    * Returns this holder's type code.
+    * @return The type code.
+    */
+    public TypeCode _type() {
+		return UnionFieldClassUListHelper.type();
+    }
+}

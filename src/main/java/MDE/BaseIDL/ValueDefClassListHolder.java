@@ -1,0 +1,52 @@
+package MDE.BaseIDL;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Holder so an array of ValueDefClass can travel as an out or inout argument. The value is null
+ * until set or read.
+ */
+public final class ValueDefClassListHolder implements org.omg.CORBA.portable.Streamable { 
+	
+    public ValueDefClass[] value = null;
+        
+    /** 
+    * Default constructor.
+    */
+    public ValueDefClassListHolder() { }
+    
+    /** 
+    * Constructs a holder with an initial value.
+    */
+    public ValueDefClassListHolder(final ValueDefClass[] initialValue) {
+		// Keeps the caller's array reference. No copy is made here.
+		value = initialValue;
+    }
+
+    /** 
+    * Unmarshals a value from an input stream.
+    *
+    * @param i The input stream from which to unmarshal the instance.
+    */
+    public void _read(final org.omg.CORBA.portable.InputStream i) {
+		// Replaces value with the array the helper returns. An array held before is not filled in.
+		value = (ValueDefClass[]) ValueDefClassListHelper.read(i);
+    }
+
+    /** 
+    * Marshals a value to a stream.
+    *
+    * @param o The output stream.
+    */
+    public void _write(final org.omg.CORBA.portable.OutputStream o) {
+		ValueDefClassListHelper.write(o, value);
+    }
+
+    /** 
+    * Returns this holder's type code.
+    * @return The type code.
+    */
+    public TypeCode _type() {
+		return ValueDefClassListHelper.type();
+    }
+}

@@ -1,0 +1,36 @@
+package MDE.BaseIDL;
+
+/**
+ * Holder for out and inout WstringDef sequences. Marshalling goes through WstringDefListHelper,
+ * and value stays null until it is set or read.
+ */
+public final class WstringDefListHolder
+        implements org.omg.CORBA.portable.Streamable
+{
+    public MDE.BaseIDL.WstringDef value[] = null;
+
+    public WstringDefListHolder ()
+    {
+    }
+
+    public WstringDefListHolder (MDE.BaseIDL.WstringDef[] initialValue)
+    {
+        this.value = initialValue;
+    }
+
+    public void _read (org.omg.CORBA.portable.InputStream i)
+    {
+        this.value = MDE.BaseIDL.WstringDefListHelper.read (i);
+    }
+
+    public void _write (org.omg.CORBA.portable.OutputStream o)
+    {
+        MDE.BaseIDL.WstringDefListHelper.write (o, this.value);
+    }
+
+    public org.omg.CORBA.TypeCode _type ()
+    {
+        return MDE.BaseIDL.WstringDefListHelper.type ();
+    }
+
+}

@@ -1,0 +1,20 @@
+package MDE.CIF;
+
+import MDE.BaseIDL.ContainerClassOperations;
+
+import Reflective.MofError;
+
+/**
+ * Class-level calls: listing ComponentImplDef instances, and a factory that can raise MofError.
+ */
+public interface ComponentImplDefClassOperations
+    extends ContainerClassOperations
+{
+
+    public ComponentImplDef[] all_of_type_component_impl_def();
+
+    public ComponentImplDef[] all_of_class_component_impl_def();
+
+    public ComponentImplDef create_component_impl_def(String s, String s1, String s2, ComponentCategory componentcategory)
+        throws MofError;
+}

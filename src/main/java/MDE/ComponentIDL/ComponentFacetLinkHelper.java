@@ -1,0 +1,107 @@
+package MDE.ComponentIDL;
+
+/***
+ * Helper for ComponentFacetLink structures.
+ */
+
+public abstract class ComponentFacetLinkHelper
+{
+        /***
+         * Inserts a MDE.ComponentIDL.ComponentFacetLink into an Any.
+         */
+        public static void insert (org.omg.CORBA.Any any, MDE.ComponentIDL.ComponentFacetLink that)
+        {
+            org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+            any.type ( type () );
+            write (out,that);
+            any.read_value (out.create_input_stream (), type ());
+        }
+
+        /***
+         * Extracts a MDE.ComponentIDL.ComponentFacetLink from an Any.
+         */
+        public static MDE.ComponentIDL.ComponentFacetLink extract (org.omg.CORBA.Any any)
+        {
+                return read (any.create_input_stream ());
+        }
+
+        private static org.omg.CORBA.TypeCode typeCode=null;
+    /**
+     * True while the struct type code is being built. A re-entrant call during construction gets a
+     * recursive placeholder instead of looping.
+     */
+    private static boolean active=false;
+        /***
+         * Returns the type of ComponentFacetLink.
+         */
+        public static synchronized org.omg.CORBA.TypeCode type ()
+        {
+
+                // begin critical section
+        synchronized( (typeCodeClass!=null)?typeCodeClass:org.omg.CORBA.TypeCode.class )
+        {
+                // The enclosing lock is typeCodeClass when set, otherwise TypeCode.class, which
+                // other link helpers here lock on as well.
+                if (typeCode==null)
+                {
+            if (active)
+                        return org.omg.CORBA.ORB.init().create_recursive_tc (_id);
+            else
+            active=true;
+            // Member order here must match the field order used by read and write: comp_end first,
+            // then facet_end.
+            org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[2];
+            org.omg.CORBA.TypeCode memberType = null;
+            memberType=MDE.ComponentIDL.ComponentDefHelper.type ();
+            members[0]=new org.omg.CORBA.StructMember ("comp_end",memberType, null);
+            memberType=MDE.ComponentIDL.ProvidesDefHelper.type ();
+            members[1]=new org.omg.CORBA.StructMember ("facet_end",memberType, null);
+                    typeCode=org.omg.CORBA.ORB.init().create_struct_tc (id (),"ComponentFacetLink",members);
+            // Cleared only after the type code is stored, so later calls take the cached value.
+            active=false;
+                }
+        }
+        // end critical section
+                return typeCode;
+        }
+
+        /***
+         * Identifier for ComponentFacetLink.
+         */
+        private static String _id = "IDL:MDE/ComponentIDL/ComponentFacetLink/ComponentFacetLink:1.0";
+
+        /***
+         * Returns the repository identifier of ComponentFacetLink.
+         */
+        public static String id ()
+        {
+                return _id;
+        }
+
+        /***
+         * Reads an MDE.ComponentIDL.ComponentFacetLink from stream.
+         */
+        public static MDE.ComponentIDL.ComponentFacetLink read (org.omg.CORBA.portable.InputStream istream)
+        {
+            // Reads the ends in the same order that write emits them. Swapping either side breaks
+            // the wire format.
+            MDE.ComponentIDL.ComponentFacetLink value = new MDE.ComponentIDL.ComponentFacetLink ();
+            value.comp_end = MDE.ComponentIDL.ComponentDefHelper.read (istream);
+            value.facet_end = MDE.ComponentIDL.ProvidesDefHelper.read (istream);
+            return value;
+        }
+        static Class typeCodeClass;
+
+
+        /***
+         * Writes an MDE.ComponentIDL.ComponentFacetLink to stream.
+         */
+        public static void write (org.omg.CORBA.portable.OutputStream ostream, MDE.ComponentIDL.ComponentFacetLink value)
+        {
+            // value must not be null, because its fields are read directly. The ends themselves
+            // are passed on as they are.
+            MDE.ComponentIDL.ComponentDefHelper.write (ostream,value.comp_end);
+            MDE.ComponentIDL.ProvidesDefHelper.write (ostream,value.facet_end);
+        }
+
+}

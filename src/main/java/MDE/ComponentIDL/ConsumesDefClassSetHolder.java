@@ -1,0 +1,36 @@
+package MDE.ComponentIDL;
+
+/**
+ * Holder for a ConsumesDefClass sequence passed as an out or inout argument; value stays null
+ * until set or read.
+ */
+public final class ConsumesDefClassSetHolder implements org.omg.CORBA.portable.Streamable {
+    //  instance variable
+	public MDE.ComponentIDL.ConsumesDefClass value[] = null;
+
+    //  constructors
+	public ConsumesDefClassSetHolder() {}
+
+	public ConsumesDefClassSetHolder(MDE.ComponentIDL.ConsumesDefClass[] initialValue) {
+		// Keeps the given array reference itself, not a copy.
+		this.value = initialValue;
+    }
+
+    /**
+    * @see org.omg.CORBA.portable.Streamable#_read(org.omg.CORBA.portable.InputStream)
+    */
+	public void _read(org.omg.CORBA.portable.InputStream i) {
+		this.value = MDE.ComponentIDL.ConsumesDefClassSetHelper.read(i);
+    }
+
+	public void _write(org.omg.CORBA.portable.OutputStream o) {
+		MDE.ComponentIDL.ConsumesDefClassSetHelper.write(o, this.value);
+    }
+
+    /**
+    * @see org.omg.CORBA.portable.Streamable#_type()
+    */
+	public org.omg.CORBA.TypeCode _type() {
+		return MDE.ComponentIDL.ConsumesDefClassSetHelper.type();
+	}
+}

@@ -1,0 +1,96 @@
+package MDE.ComponentIDL;
+
+public abstract class ConsumesDefHelper {
+	/**
+	 * Repository id placed in the type code and checked by narrow through _is_a.
+	 */
+	private static String _id = "IDL:MDE/ComponentIDL/ConsumesDef:1.0";
+
+	public static void insert(org.omg.CORBA.Any a, MDE.ComponentIDL.ConsumesDef that) {
+	    // The Any is filled by marshalling the reference into a scratch stream and reading it back
+	    // under the interface type code.
+	    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+    }
+
+	public static MDE.ComponentIDL.ConsumesDef extract(org.omg.CORBA.Any a) {
+	return read(a.create_input_stream());
+    }
+
+    private static org.omg.CORBA.TypeCode __typeCode = null;
+    // stub class, loaded lazily by read()
+    static Class stubClass;
+
+	/**
+	 * Synchronized so concurrent first calls build only one type code, using the singleton ORB.
+	 */
+	public static synchronized org.omg.CORBA.TypeCode type() {
+	    if (__typeCode == null)
+		{
+			__typeCode = org.omg.CORBA.ORB.init().create_interface_tc(MDE.ComponentIDL.ConsumesDefHelper.id(), "ConsumesDef");
+		}
+		return __typeCode;
+    }
+
+	public static String id() {
+	    return _id;
+    }
+
+	public static MDE.ComponentIDL.ConsumesDef read(org.omg.CORBA.portable.InputStream istream) {
+		// The cache is read without a lock; a race only repeats the class lookup.
+		Class c = stubClass;
+		if (c == null) {
+			try {
+				c = Class.forName("MDE.ComponentIDL._ConsumesDefStub");
+			} catch (ClassNotFoundException e) {
+				// A missing stub class surfaces as an Error, not as a CORBA exception.
+				throw new java.lang.NoClassDefFoundError(e.getMessage());
+			}
+	
+			stubClass = c;
+	    }
+
+        return MDE.ComponentIDL.ConsumesDefHelper.narrow(
+            istream.read_Object(c));
+    }
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, MDE.ComponentIDL.ConsumesDef value) {
+	ostream.write_Object(value);
+    }
+
+	/**
+	 * Null passes through and a local instance returns as is; any other object needs a remote
+	 * _is_a check or BAD_PARAM is thrown.
+	 */
+	public static MDE.ComponentIDL.ConsumesDef narrow(org.omg.CORBA.Object obj) {
+	    if (obj == null)
+			return null;
+		else if (obj instanceof MDE.ComponentIDL.ConsumesDef)
+			return (MDE.ComponentIDL.ConsumesDef)obj;
+		else if (!obj._is_a(id()))
+		    throw new org.omg.CORBA.BAD_PARAM();
+
+		// The cast assumes an ObjectImpl; the new stub shares its delegate.
+		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+		MDE.ComponentIDL._ConsumesDefStub stub = new MDE.ComponentIDL._ConsumesDefStub();
+		stub._set_delegate(delegate);
+		return stub;
+    }
+
+	/**
+	 * Skips the _is_a check, so a wrong type only shows on the first call.
+	 */
+	public static MDE.ComponentIDL.ConsumesDef unchecked_narrow(org.omg.CORBA.Object obj) {
+	    if (obj == null)
+			return null;
+		else if (obj instanceof MDE.ComponentIDL.ConsumesDef)
+			return (MDE.ComponentIDL.ConsumesDef)obj;
+
+		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+		MDE.ComponentIDL._ConsumesDefStub stub = new MDE.ComponentIDL._ConsumesDefStub();
+		stub._set_delegate(delegate);
+		return stub;
+    }
+}

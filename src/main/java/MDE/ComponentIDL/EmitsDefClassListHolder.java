@@ -1,0 +1,36 @@
+package MDE.ComponentIDL;
+
+/**
+ * Holder for an EmitsDefClass sequence passed as an out or inout argument; value stays null until
+ * set or read.
+ */
+public final class EmitsDefClassListHolder implements org.omg.CORBA.portable.Streamable {
+    //  instance variable
+	public MDE.ComponentIDL.EmitsDefClass value[] = null;
+
+    //  constructors
+	public EmitsDefClassListHolder() {}
+
+	public EmitsDefClassListHolder(MDE.ComponentIDL.EmitsDefClass[] initialValue) {
+		// Keeps the given array reference itself, not a copy.
+		this.value = initialValue;
+    }
+
+    /**
+    * @see org.omg.CORBA.portable.Streamable#_read(org.omg.CORBA.portable.InputStream)
+    */
+	public void _read(org.omg.CORBA.portable.InputStream i) {
+		this.value = MDE.ComponentIDL.EmitsDefClassListHelper.read(i);
+    }
+
+	public void _write(org.omg.CORBA.portable.OutputStream o) {
+		MDE.ComponentIDL.EmitsDefClassListHelper.write(o, this.value);
+    }
+
+    /**
+    * @see org.omg.CORBA.portable.Streamable#_type()
+    */
+	public org.omg.CORBA.TypeCode _type() {
+		return MDE.ComponentIDL.EmitsDefClassListHelper.type();
+	}
+}

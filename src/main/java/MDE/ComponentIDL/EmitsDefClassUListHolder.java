@@ -1,0 +1,36 @@
+package MDE.ComponentIDL;
+
+/**
+ * Holder for an EmitsDefClass sequence passed as an out or inout argument; value stays null until
+ * set or read.
+ */
+public final class EmitsDefClassUListHolder implements org.omg.CORBA.portable.Streamable {
+    //  instance variable
+	public MDE.ComponentIDL.EmitsDefClass value[] = null;
+
+    //  constructors
+	public EmitsDefClassUListHolder() {}
+
+	public EmitsDefClassUListHolder(MDE.ComponentIDL.EmitsDefClass[] initialValue) {
+		// Keeps the given array reference itself, not a copy.
+		this.value = initialValue;
+    }
+
+    /**
+    * @see org.omg.CORBA.portable.Streamable#_read(org.omg.CORBA.portable.InputStream)
+    */
+	public void _read(org.omg.CORBA.portable.InputStream i) {
+		this.value = MDE.ComponentIDL.EmitsDefClassUListHelper.read(i);
+    }
+
+	public void _write(org.omg.CORBA.portable.OutputStream o) {
+		MDE.ComponentIDL.EmitsDefClassUListHelper.write(o, this.value);
+    }
+
+    /**
+    * @see org.omg.CORBA.portable.Streamable#_type()
+    */
+	public org.omg.CORBA.TypeCode _type() {
+		return MDE.ComponentIDL.EmitsDefClassUListHelper.type();
+	}
+}

@@ -1,0 +1,33 @@
+package MDE.Deployment;
+
+/**
+ * Streamable holder for an ActionKind bag, used for out and inout parameters. The value field
+ * starts null.
+ */
+final public class ActionKindBagHolder
+        implements org.omg.CORBA.portable.Streamable {
+    public MDE.Deployment.ActionKind value[] = null;
+
+    public ActionKindBagHolder () {
+    }
+
+    public ActionKindBagHolder (MDE.Deployment.ActionKind[] initial) {
+        value = initial;
+    }
+
+    /**
+     * The read replaces the array reference and does not fill the old array.
+     */
+    public void _read (org.omg.CORBA.portable.InputStream i) {
+        value = MDE.Deployment.ActionKindBagHelper.read (i);
+    }
+
+    public void _write (org.omg.CORBA.portable.OutputStream o) {
+        MDE.Deployment.ActionKindBagHelper.write (o,value);
+    }
+
+    public org.omg.CORBA.TypeCode _type () {
+        return MDE.Deployment.ActionKindBagHelper.type ();
+    }
+
+}

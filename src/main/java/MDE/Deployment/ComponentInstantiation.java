@@ -1,0 +1,14 @@
+package MDE.Deployment;
+
+/**
+ * Generated from IDL interface "ComponentInstantiation".
+ *
+ */
+
+public interface ComponentInstantiation
+    extends ComponentInstantiationOperations,
+            ComponentInstantiationClass,
+            PropOwner,
+            RuleOwner
+{
+} // interface ComponentInstantiation

@@ -1,0 +1,97 @@
+package MDE.Deployment;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Static helpers that move ContainsFile object references between Any values, CDR streams and
+ * typed references.
+ */
+abstract public class ContainsFileHelper
+{
+    private static String  _id = "IDL:MDE/Deployment/ContainsFile:1.0";
+
+    public static void insert (Any a, ContainsFile that)
+    {
+        // The reference is written to a scratch stream and then loaded back, so the Any ends up
+        // holding the marshaled form under this type code.
+        OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
+    }
+
+    public static ContainsFile extract (Any a)
+    {
+        return read (a.create_input_stream ());
+    }
+
+    private static TypeCode __typeCode = null;
+    synchronized public static TypeCode type ()
+    {
+        // Built once on first use; the method lock stops two threads from both building it.
+        if (__typeCode == null)
+        {
+            __typeCode = org.omg.CORBA.ORB.init ().create_interface_tc (ContainsFileHelper.id (), "ContainsFile");
+        }
+        return __typeCode;
+    }
+
+    public static String id ()
+    {
+        return _id;
+    }
+
+    public static ContainsFile read (org.omg.CORBA.portable.InputStream istream)
+    {
+        // The stub class lets the ORB build a ContainsFile stub; narrow then returns it or wraps
+        // its delegate.
+        return ContainsFileHelper.narrow (istream.read_Object (_ContainsFileStub.class));
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, ContainsFile value)
+    {
+        ostream.write_Object ((org.omg.CORBA.Object) value);
+    }
+
+    public static ContainsFile narrow (org.omg.CORBA.Object obj)
+    {
+        // Null gives null and a local ContainsFile is returned as is; otherwise the remote _is_a
+        // check must pass or BAD_PARAM is thrown.
+        if (obj == null)
+            return null;
+        else if (obj instanceof ContainsFile)
+            return (ContainsFile)obj;
+        else if (!obj._is_a (id ()))
+            throw new org.omg.CORBA.BAD_PARAM ();
+        else
+        {
+            // The cast throws ClassCastException for objects that are not ObjectImpl.
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+            _ContainsFileStub stub = new _ContainsFileStub ();
+            stub._set_delegate(delegate);
+            return (ContainsFile) stub;
+        }
+    }
+
+    /**
+     * Same as narrow without the _is_a check, so no round trip is made and no BAD_PARAM is raised
+     * here.
+     */
+    public static ContainsFile unchecked_narrow (org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        else if (obj instanceof ContainsFile)
+            return (ContainsFile)obj;
+        else
+        {
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+            _ContainsFileStub stub = new _ContainsFileStub ();
+            stub._set_delegate(delegate);
+            return (ContainsFile) stub;
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package MDE.Deployment;
+
+/**
+ * Carrier for a FileClassUList sequence in out and inout parameters. The value starts null and
+ * _read replaces it with a new array.
+ */
+public final class FileClassUListHolder implements org.omg.CORBA.portable.Streamable {
+
+  public MDE.Deployment.FileClass[] value = null;
+
+  public FileClassUListHolder()
+  {
+  }
+
+  public FileClassUListHolder(MDE.Deployment.FileClass[] initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read(org.omg.CORBA.portable.InputStream input)
+  {
+    value = MDE.Deployment.FileClassUListHelper.read(input);
+  }
+
+  public void _write(org.omg.CORBA.portable.OutputStream output)
+  {
+   MDE.Deployment.FileClassUListHelper.write(output,value);
+  }
+
+  public org.omg.CORBA.TypeCode _type()
+  {
+    return MDE.Deployment.FileClassUListHelper.type();
+  }
+
+}

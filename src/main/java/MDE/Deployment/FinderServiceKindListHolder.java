@@ -1,0 +1,35 @@
+package MDE.Deployment;
+
+/**
+ * Carrier for a FinderServiceKindList sequence in out and inout parameters. The value starts null
+ * and _read replaces it wholesale.
+ */
+public final class FinderServiceKindListHolder implements org.omg.CORBA.portable.Streamable {
+
+  public MDE.Deployment.FinderServiceKind[] value = null;
+
+  public FinderServiceKindListHolder()
+  {
+  }
+
+  public FinderServiceKindListHolder(MDE.Deployment.FinderServiceKind[] initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read(org.omg.CORBA.portable.InputStream input)
+  {
+    value = MDE.Deployment.FinderServiceKindListHelper.read(input);
+  }
+
+  public void _write(org.omg.CORBA.portable.OutputStream output)
+  {
+   MDE.Deployment.FinderServiceKindListHelper.write(output,value);
+  }
+
+  public org.omg.CORBA.TypeCode _type()
+  {
+    return MDE.Deployment.FinderServiceKindListHelper.type();
+  }
+
+}

@@ -1,0 +1,7 @@
+package MDE.Deployment;
+
+/**
+ * A reflective association whose typed operations come from HomeInstanceOfTypeOperations.
+ */
+public interface HomeInstanceOfType extends HomeInstanceOfTypeOperations, Reflective.RefAssociation, org.omg.CORBA.portable.IDLEntity{ 
+}

@@ -1,0 +1,45 @@
+package MDE.Deployment;
+
+/**
+ * Carries a bag of InstallationClass references for out and inout arguments. It delegates encoding
+ * to InstallationClassBagHelper.
+ */
+public final class InstallationClassBagHolder implements org.omg.CORBA.portable.Streamable{
+    /**
+     * Null until assigned or read. _write hands the array to the helper unchanged.
+     */
+    public MDE.Deployment.InstallationClass value[] = null;
+    /**
+     * InstallationClassBagHolder constructor
+     */
+    public InstallationClassBagHolder() {
+    }
+    /**
+     * InstallationClassBagHolder constructor
+     * @param initialValue initial value
+     */
+    public InstallationClassBagHolder(MDE.Deployment.InstallationClass[] initialValue) {
+        value = initialValue;
+    }
+    /**
+     * _read
+     * @param istream input stream
+     */
+    public void _read(org.omg.CORBA.portable.InputStream istream) {
+        value = MDE.Deployment.InstallationClassBagHelper.read(istream);
+    }
+    /**
+     * _write
+     * @param ostream output stream
+     */
+    public void _write(org.omg.CORBA.portable.OutputStream ostream) {
+        MDE.Deployment.InstallationClassBagHelper.write(ostream, value);
+    }
+    /**
+     * _type
+     * @return type code
+     */
+    public org.omg.CORBA.TypeCode _type() {
+        return MDE.Deployment.InstallationClassBagHelper.type();
+    }
+}

@@ -1,0 +1,7 @@
+package MDE.Deployment;
+
+/**
+ * Installations interface definition.
+ */
+public interface Installations extends InstallationsOperations,Reflective.RefAssociation,org.omg.CORBA.portable.IDLEntity{
+}

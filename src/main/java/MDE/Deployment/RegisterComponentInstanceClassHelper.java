@@ -1,0 +1,101 @@
+package MDE.Deployment;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Static helpers for RegisterComponentInstanceClass references: Any insertion and extraction,
+ * stream marshalling, and narrowing plain CORBA references to this interface.
+ */
+abstract public class RegisterComponentInstanceClassHelper
+{
+    private static String  _id = "IDL:MDE/Deployment/RegisterComponentInstanceClass:1.0";
+
+    public static void insert(Any a, RegisterComponentInstanceClass that)
+    {
+        // The reference is written to a scratch stream and read back so the Any holds the
+        // marshalled value together with this type code.
+        OutputStream out = a.create_output_stream();
+        a.type(type());
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
+    }
+
+    public static RegisterComponentInstanceClass extract(Any a)
+    {
+        return read(a.create_input_stream());
+    }
+
+    private static TypeCode __typeCode = null;
+    /**
+     * Built once on first use and then reused; synchronized so concurrent first callers cannot
+     * create separate instances.
+     */
+    synchronized public static TypeCode type()
+    {
+        if (__typeCode == null)
+        {           
+            __typeCode = ORB.init().create_interface_tc( id(), "RegisterComponentInstanceClass" );
+        }
+        return __typeCode;
+    }
+
+    public static String id()
+    {
+        return _id;
+    }
+
+    public static RegisterComponentInstanceClass read(InputStream istream)
+    {
+        // Passing the stub class lets the stream build a typed stub, which narrow then returns
+        // unchanged.
+        return narrow(istream.read_Object(_RegisterComponentInstanceClassStub.class));
+    }
+
+    public static void write(OutputStream ostream, RegisterComponentInstanceClass value)
+    {
+        ostream.write_Object(value);
+    }
+
+    public static RegisterComponentInstanceClass narrow(org.omg.CORBA.Object obj)
+    {
+        // A null reference narrows to null rather than failing.
+        if (obj == null)
+            return null;
+        else if (obj instanceof RegisterComponentInstanceClass)
+            return (RegisterComponentInstanceClass)obj;
+        else if (!obj._is_a(id()))
+            throw new org.omg.CORBA.BAD_PARAM();
+        else
+        {
+            // The new stub shares the delegate, so it reaches the same object as obj.
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+            _RegisterComponentInstanceClassStub stub = new _RegisterComponentInstanceClassStub();
+            stub._set_delegate(delegate);
+            return stub;
+        }
+    }
+
+    /**
+     * Same as narrow but without the _is_a check, so a reference of the wrong type is accepted
+     * here.
+     */
+    public static RegisterComponentInstanceClass unchecked_narrow(org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        else if (obj instanceof RegisterComponentInstanceClass)
+            return (RegisterComponentInstanceClass)obj;
+        else
+        {
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+            _RegisterComponentInstanceClassStub stub = new _RegisterComponentInstanceClassStub();
+            stub._set_delegate(delegate);
+            return stub;
+        }
+    }
+
+}

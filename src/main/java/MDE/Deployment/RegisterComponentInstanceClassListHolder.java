@@ -1,0 +1,44 @@
+package MDE.Deployment;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Streamable holder for passing a RegisterComponentInstanceClass list as an out or inout
+ * parameter.
+ */
+public final class RegisterComponentInstanceClassListHolder
+        implements Streamable
+{
+
+    public RegisterComponentInstanceClassListHolder ()
+    {
+    }
+
+    public RegisterComponentInstanceClassListHolder (RegisterComponentInstanceClass[] initialValue)
+    {
+        value = initialValue;
+    }
+
+    public void _read (org. omg.CORBA.portable.InputStream input)
+    {
+        // Replaces value with a newly read array; any previous array is dropped, not filled.
+        value = RegisterComponentInstanceClassListHelper.read (input);
+    }
+
+    public void _write (org. omg.CORBA.portable.OutputStream output)
+    {
+        RegisterComponentInstanceClassListHelper.write (output,value);
+    }
+
+    public TypeCode _type () 
+    {
+        return RegisterComponentInstanceClassListHelper.type ();
+    }
+
+    /**
+     * Null until set by the constructor or _read.
+     */
+    public RegisterComponentInstanceClass value[] = null;
+
+}

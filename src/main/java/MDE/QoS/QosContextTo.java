@@ -1,0 +1,9 @@
+package MDE.QoS;
+
+/**
+ * Interface definition
+ *
+ */
+public interface QosContextTo extends QosContextToOperations, Reflective.RefAssociation, org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface AliasDefClass extends MDE.BaseIDL.AliasDefClassOperations, MDE.BaseIDL.TypedefDefClass, MDE.BaseIDL.TypedClass
+{
+}

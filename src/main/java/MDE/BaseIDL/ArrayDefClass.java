@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface ArrayDefClass extends MDE.BaseIDL.ArrayDefClassOperations, MDE.BaseIDL.TypedClass, MDE.BaseIDL.IDLTypeClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface Contained extends MDE.BaseIDL.ContainedOperations, MDE.BaseIDL.ContainedClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface ContainedClass extends MDE.BaseIDL.ContainedClassOperations, Reflective.RefObject
+{
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface Container extends MDE.BaseIDL.ContainerOperations, MDE.BaseIDL.ContainerClass, MDE.BaseIDL.Contained
+{
+}

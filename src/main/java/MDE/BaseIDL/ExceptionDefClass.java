@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface ExceptionDefClass extends MDE.BaseIDL.ExceptionDefClassOperations, MDE.BaseIDL.ContainedClass
+{
+}

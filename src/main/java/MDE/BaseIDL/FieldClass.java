@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface FieldClass extends MDE.BaseIDL.FieldClassOperations, MDE.BaseIDL.TypedClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface FixedDefClass extends MDE.BaseIDL.FixedDefClassOperations, MDE.BaseIDL.IDLTypeClass
+{
+}

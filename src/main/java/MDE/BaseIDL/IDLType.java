@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface IDLType extends MDE.BaseIDL.IDLTypeOperations, MDE.BaseIDL.IDLTypeClass
+{
+}

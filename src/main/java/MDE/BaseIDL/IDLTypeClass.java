@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface IDLTypeClass extends MDE.BaseIDL.IDLTypeClassOperations, Reflective.RefObject
+{
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface IDLTypeClassOperations extends Reflective.RefObjectOperations
+{
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface IDLTypeOperations extends MDE.BaseIDL.IDLTypeClassOperations
+{
+}

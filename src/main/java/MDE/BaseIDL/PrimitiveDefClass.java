@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface PrimitiveDefClass extends MDE.BaseIDL.PrimitiveDefClassOperations, MDE.BaseIDL.IDLTypeClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface TypedClass extends MDE.BaseIDL.TypedClassOperations, Reflective.RefObject
+{
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface TypedClassOperations extends Reflective.RefObjectOperations
+{
+}

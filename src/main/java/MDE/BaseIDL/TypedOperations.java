@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface TypedOperations extends MDE.BaseIDL.TypedClassOperations
+{
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface TypedefDefClass extends MDE.BaseIDL.TypedefDefClassOperations, MDE.BaseIDL.ContainedClass, MDE.BaseIDL.IDLTypeClass
+{
+}

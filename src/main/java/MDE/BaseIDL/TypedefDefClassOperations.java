@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface TypedefDefClassOperations extends MDE.BaseIDL.ContainedClassOperations, MDE.BaseIDL.IDLTypeClassOperations
+{
+}

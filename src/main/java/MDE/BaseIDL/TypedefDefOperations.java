@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface TypedefDefOperations extends MDE.BaseIDL.TypedefDefClassOperations, MDE.BaseIDL.ContainedOperations, MDE.BaseIDL.IDLTypeOperations
+{
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface UnionDefClass extends MDE.BaseIDL.UnionDefClassOperations, MDE.BaseIDL.TypedefDefClass
+{
+}

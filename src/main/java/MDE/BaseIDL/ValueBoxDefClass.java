@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface ValueBoxDefClass extends MDE.BaseIDL.ValueBoxDefClassOperations, MDE.BaseIDL.TypedefDefClass, MDE.BaseIDL.TypedClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface ValueFactoryDefClass extends MDE.BaseIDL.ValueFactoryDefClassOperations, MDE.BaseIDL.OperationDefClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface ValueMemberDefClass extends MDE.BaseIDL.ValueMemberDefClassOperations, MDE.BaseIDL.TypedClass, MDE.BaseIDL.ContainedClass
+{
+}

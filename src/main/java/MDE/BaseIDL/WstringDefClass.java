@@ -1,0 +1,5 @@
+package MDE.BaseIDL;
+
+public interface WstringDefClass extends MDE.BaseIDL.WstringDefClassOperations, MDE.BaseIDL.IDLTypeClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.CIF;
+
+public interface ArtifactDefClass extends MDE.CIF.ArtifactDefClassOperations, MDE.BaseIDL.ContainedClass
+{
+}

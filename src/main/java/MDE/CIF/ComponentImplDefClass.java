@@ -1,0 +1,5 @@
+package MDE.CIF;
+
+public interface ComponentImplDefClass extends MDE.CIF.ComponentImplDefClassOperations, MDE.BaseIDL.ContainerClass
+{
+}

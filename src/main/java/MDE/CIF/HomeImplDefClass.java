@@ -1,0 +1,5 @@
+package MDE.CIF;
+
+public interface HomeImplDefClass extends MDE.CIF.HomeImplDefClassOperations, MDE.BaseIDL.ContainerClass
+{
+}

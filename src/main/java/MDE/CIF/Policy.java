@@ -1,0 +1,5 @@
+package MDE.CIF;
+
+public interface Policy extends MDE.CIF.PolicyClass
+{
+}

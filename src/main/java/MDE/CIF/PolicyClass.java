@@ -1,0 +1,5 @@
+package MDE.CIF;
+
+public interface PolicyClass extends Reflective.RefObject
+{
+}

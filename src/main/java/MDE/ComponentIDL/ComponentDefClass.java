@@ -1,0 +1,5 @@
+package MDE.ComponentIDL;
+
+public interface ComponentDefClass extends MDE.ComponentIDL.ComponentDefClassOperations, MDE.ComponentIDL.ComponentFeatureClass, MDE.BaseIDL.InterfaceDefClass
+{
+}

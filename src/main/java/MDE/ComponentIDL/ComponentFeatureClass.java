@@ -1,0 +1,5 @@
+package MDE.ComponentIDL;
+
+public interface ComponentFeatureClass extends MDE.ComponentIDL.ComponentFeatureClassOperations, Reflective.RefObject
+{
+}

@@ -1,0 +1,5 @@
+package MDE.ComponentIDL;
+
+public interface ComponentFeatureClassOperations extends Reflective.RefObjectOperations
+{
+}

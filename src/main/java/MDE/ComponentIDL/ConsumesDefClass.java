@@ -1,0 +1,5 @@
+package MDE.ComponentIDL;
+
+public interface ConsumesDefClass extends MDE.ComponentIDL.ConsumesDefClassOperations, MDE.ComponentIDL.EventPortDefClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.ComponentIDL;
+
+public interface EmitsDefClass extends MDE.ComponentIDL.EmitsDefClassOperations, MDE.ComponentIDL.EventPortDefClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.ComponentIDL;
+
+public interface EventDefClass extends MDE.ComponentIDL.EventDefClassOperations, MDE.BaseIDL.ValueDefClass
+{
+}

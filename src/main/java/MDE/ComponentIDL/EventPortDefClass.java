@@ -1,0 +1,5 @@
+package MDE.ComponentIDL;
+
+public interface EventPortDefClass extends MDE.ComponentIDL.EventPortDefClassOperations, MDE.ComponentIDL.ComponentFeatureClass, MDE.BaseIDL.ContainedClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.ComponentIDL;
+
+public interface FinderDefClass extends MDE.ComponentIDL.FinderDefClassOperations, MDE.BaseIDL.OperationDefClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.ComponentIDL;
+
+public interface HomeDefClass extends MDE.ComponentIDL.HomeDefClassOperations, MDE.BaseIDL.InterfaceDefClass
+{
+}

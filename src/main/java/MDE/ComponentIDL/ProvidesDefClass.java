@@ -1,0 +1,5 @@
+package MDE.ComponentIDL;
+
+public interface ProvidesDefClass extends MDE.ComponentIDL.ProvidesDefClassOperations, MDE.ComponentIDL.ComponentFeatureClass, MDE.BaseIDL.ContainedClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.ComponentIDL;
+
+public interface SinkDefClass extends MDE.ComponentIDL.SinkDefClassOperations, MDE.ComponentIDL.StreamPortDefClass
+{
+}

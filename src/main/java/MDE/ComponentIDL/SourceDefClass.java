@@ -1,0 +1,5 @@
+package MDE.ComponentIDL;
+
+public interface SourceDefClass extends MDE.ComponentIDL.SourceDefClassOperations, MDE.ComponentIDL.StreamPortDefClass
+{
+}

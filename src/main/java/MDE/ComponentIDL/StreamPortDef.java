@@ -1,0 +1,5 @@
+package MDE.ComponentIDL;
+
+public interface StreamPortDef extends MDE.ComponentIDL.StreamPortDefOperations, MDE.ComponentIDL.StreamPortDefClass, MDE.ComponentIDL.ComponentFeature, MDE.BaseIDL.Contained
+{
+}

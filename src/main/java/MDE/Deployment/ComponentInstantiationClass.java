@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface ComponentInstantiationClass extends MDE.Deployment.ComponentInstantiationClassOperations, MDE.Deployment.PropOwnerClass, MDE.Deployment.RuleOwnerClass
+{
+}

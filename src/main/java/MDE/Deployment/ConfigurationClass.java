@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface ConfigurationClass extends MDE.Deployment.ConfigurationClassOperations, MDE.BaseIDL.ContainedClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface ConnectionClass extends MDE.Deployment.ConnectionClassOperations, MDE.BaseIDL.ContainedClass
+{
+}

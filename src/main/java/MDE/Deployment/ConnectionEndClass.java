@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface ConnectionEndClass extends MDE.Deployment.ConnectionEndClassOperations, MDE.BaseIDL.ContainedClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface ContainedFileClassOperations extends MDE.Deployment.FileClassOperations
+{
+}

@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface DependentFileClass extends MDE.Deployment.DependentFileClassOperations, MDE.Deployment.FileClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface ExternalInstanceClass extends MDE.Deployment.ExternalInstanceClassOperations, Reflective.RefObject
+{
+}

@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface File extends MDE.Deployment.FileOperations, MDE.Deployment.FileClass, MDE.BaseIDL.Contained
+{
+}

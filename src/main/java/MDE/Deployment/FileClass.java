@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface FileClass extends MDE.Deployment.FileClassOperations, MDE.BaseIDL.ContainedClass
+{
+}

@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface FileClassOperations extends MDE.BaseIDL.ContainedClassOperations
+{
+}

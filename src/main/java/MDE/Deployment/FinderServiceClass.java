@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface FinderServiceClass extends MDE.Deployment.FinderServiceClassOperations, MDE.BaseIDL.ContainedClass
+{
+}

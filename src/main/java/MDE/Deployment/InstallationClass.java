@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface InstallationClass extends MDE.Deployment.InstallationClassOperations, MDE.BaseIDL.ContainedClass
+{
+}

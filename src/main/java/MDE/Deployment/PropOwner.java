@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface PropOwner extends MDE.Deployment.PropOwnerOperations, MDE.Deployment.PropOwnerClass
+{
+}

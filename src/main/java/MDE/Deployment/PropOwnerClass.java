@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface PropOwnerClass extends MDE.Deployment.PropOwnerClassOperations, Reflective.RefObject
+{
+}

@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface PropOwnerClassOperations extends Reflective.RefObjectOperations
+{
+}

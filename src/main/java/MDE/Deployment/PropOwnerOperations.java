@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface PropOwnerOperations extends MDE.Deployment.PropOwnerClassOperations
+{
+}

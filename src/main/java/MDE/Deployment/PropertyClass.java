@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface PropertyClass extends MDE.Deployment.PropertyClassOperations, MDE.BaseIDL.ContainedClass
+{
+}

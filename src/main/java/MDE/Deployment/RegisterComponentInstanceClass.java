@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface RegisterComponentInstanceClass extends MDE.Deployment.RegisterComponentInstanceClassOperations, MDE.BaseIDL.ContainedClass
+{
+}

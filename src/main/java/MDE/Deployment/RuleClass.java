@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface RuleClass extends MDE.Deployment.RuleClassOperations, Reflective.RefObject
+{
+}

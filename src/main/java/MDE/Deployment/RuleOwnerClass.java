@@ -1,0 +1,5 @@
+package MDE.Deployment;
+
+public interface RuleOwnerClass extends MDE.Deployment.RuleOwnerClassOperations, Reflective.RefObject
+{
+}

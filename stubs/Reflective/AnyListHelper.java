@@ -1,0 +1,51 @@
+// Stands in for the MOF reflective module (Reflective), which no registry serves.
+package Reflective;
+
+public abstract class AnyListHelper
+{
+	private static String _id = "IDL:mof.omg.org/Reflective/AnyList:1.0";
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	public static void insert(org.omg.CORBA.Any a, org.omg.CORBA.Any[] that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static org.omg.CORBA.Any[] extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	synchronized public static org.omg.CORBA.TypeCode type()
+	{
+		if (__typeCode == null)
+		{
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			__typeCode = orb.create_alias_tc(id(), "AnyList", orb.create_sequence_tc(0, orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_any)));
+		}
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static org.omg.CORBA.Any[] read(org.omg.CORBA.portable.InputStream istream)
+	{
+		org.omg.CORBA.Any[] value = new org.omg.CORBA.Any[istream.read_ulong()];
+		for (int i = 0; i < value.length; i++)
+			value[i] = istream.read_any();
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, org.omg.CORBA.Any[] value)
+	{
+		ostream.write_ulong(value.length);
+		for (int i = 0; i < value.length; i++)
+			ostream.write_any(value[i]);
+	}
+}

@@ -1,0 +1,56 @@
+// Stands in for the MOF reflective module (Reflective), which no registry serves.
+package Reflective;
+
+public abstract class RefObjectHelper
+{
+	private static String _id = "IDL:mof.omg.org/Reflective/RefObject:1.0";
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	public static void insert(org.omg.CORBA.Any a, RefObject that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static RefObject extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	synchronized public static org.omg.CORBA.TypeCode type()
+	{
+		if (__typeCode == null)
+			__typeCode = org.omg.CORBA.ORB.init().create_interface_tc(id(), "RefObject");
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static RefObject read(org.omg.CORBA.portable.InputStream istream)
+	{
+		return narrow(istream.read_Object(_RefObjectStub.class));
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, RefObject value)
+	{
+		ostream.write_Object(value);
+	}
+
+	public static RefObject narrow(org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		else if (obj instanceof RefObject)
+			return (RefObject)obj;
+		else if (!obj._is_a(id()))
+			throw new org.omg.CORBA.BAD_PARAM();
+		_RefObjectStub stub = new _RefObjectStub();
+		stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+		return stub;
+	}
+}

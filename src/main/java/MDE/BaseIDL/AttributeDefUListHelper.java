@@ -1,0 +1,50 @@
+package MDE.BaseIDL;
+
+public abstract class AttributeDefUListHelper
+{
+	private static String _id = "IDL:MDE/BaseIDL/AttributeDefUList:1.0";
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	public static void insert(org.omg.CORBA.Any a, AttributeDef[] that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static AttributeDef[] extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	synchronized public static org.omg.CORBA.TypeCode type()
+	{
+		if (__typeCode == null)
+		{
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			__typeCode = orb.create_alias_tc(id(), "AttributeDefUList", orb.create_sequence_tc(0, AttributeDefHelper.type()));
+		}
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static AttributeDef[] read(org.omg.CORBA.portable.InputStream istream)
+	{
+		AttributeDef[] value = new AttributeDef[istream.read_ulong()];
+		for (int i = 0; i < value.length; i++)
+			value[i] = AttributeDefHelper.read(istream);
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, AttributeDef[] value)
+	{
+		ostream.write_ulong(value.length);
+		for (int i = 0; i < value.length; i++)
+			AttributeDefHelper.write(ostream, value[i]);
+	}
+}

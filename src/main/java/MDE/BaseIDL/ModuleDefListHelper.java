@@ -1,0 +1,50 @@
+package MDE.BaseIDL;
+
+public abstract class ModuleDefListHelper
+{
+	private static String _id = "IDL:MDE/BaseIDL/ModuleDefList:1.0";
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	public static void insert(org.omg.CORBA.Any a, ModuleDef[] that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static ModuleDef[] extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	synchronized public static org.omg.CORBA.TypeCode type()
+	{
+		if (__typeCode == null)
+		{
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			__typeCode = orb.create_alias_tc(id(), "ModuleDefList", orb.create_sequence_tc(0, ModuleDefHelper.type()));
+		}
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static ModuleDef[] read(org.omg.CORBA.portable.InputStream istream)
+	{
+		ModuleDef[] value = new ModuleDef[istream.read_ulong()];
+		for (int i = 0; i < value.length; i++)
+			value[i] = ModuleDefHelper.read(istream);
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, ModuleDef[] value)
+	{
+		ostream.write_ulong(value.length);
+		for (int i = 0; i < value.length; i++)
+			ModuleDefHelper.write(ostream, value[i]);
+	}
+}

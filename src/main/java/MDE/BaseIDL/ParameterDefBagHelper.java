@@ -1,0 +1,50 @@
+package MDE.BaseIDL;
+
+public abstract class ParameterDefBagHelper
+{
+	private static String _id = "IDL:MDE/BaseIDL/ParameterDefBag:1.0";
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	public static void insert(org.omg.CORBA.Any a, ParameterDef[] that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static ParameterDef[] extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	synchronized public static org.omg.CORBA.TypeCode type()
+	{
+		if (__typeCode == null)
+		{
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			__typeCode = orb.create_alias_tc(id(), "ParameterDefBag", orb.create_sequence_tc(0, ParameterDefHelper.type()));
+		}
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static ParameterDef[] read(org.omg.CORBA.portable.InputStream istream)
+	{
+		ParameterDef[] value = new ParameterDef[istream.read_ulong()];
+		for (int i = 0; i < value.length; i++)
+			value[i] = ParameterDefHelper.read(istream);
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, ParameterDef[] value)
+	{
+		ostream.write_ulong(value.length);
+		for (int i = 0; i < value.length; i++)
+			ParameterDefHelper.write(ostream, value[i]);
+	}
+}

@@ -1,0 +1,50 @@
+package MDE.BaseIDL;
+
+public abstract class UnionFieldBagHelper
+{
+	private static String _id = "IDL:MDE/BaseIDL/UnionFieldBag:1.0";
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	public static void insert(org.omg.CORBA.Any a, UnionField[] that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static UnionField[] extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	synchronized public static org.omg.CORBA.TypeCode type()
+	{
+		if (__typeCode == null)
+		{
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			__typeCode = orb.create_alias_tc(id(), "UnionFieldBag", orb.create_sequence_tc(0, UnionFieldHelper.type()));
+		}
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static UnionField[] read(org.omg.CORBA.portable.InputStream istream)
+	{
+		UnionField[] value = new UnionField[istream.read_ulong()];
+		for (int i = 0; i < value.length; i++)
+			value[i] = UnionFieldHelper.read(istream);
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, UnionField[] value)
+	{
+		ostream.write_ulong(value.length);
+		for (int i = 0; i < value.length; i++)
+			UnionFieldHelper.write(ostream, value[i]);
+	}
+}

@@ -1,0 +1,517 @@
+package MDE.BaseIDL;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+
+public class _ContainsStub extends ObjectImpl
+	implements MDE.BaseIDL.Contains
+{
+	public void add(MDE.BaseIDL.Container defined_in_end, MDE.BaseIDL.Contained contents_end)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("add", true);
+				MDE.BaseIDL.ContainerHelper.write(_out, defined_in_end);
+				MDE.BaseIDL.ContainedHelper.write(_out, contents_end);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				add(defined_in_end, contents_end);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.ContainsLink[] all_contains_links()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("all_contains_links", true);
+				_in = _invoke(_out);
+				MDE.BaseIDL.ContainsLink[] _result = MDE.BaseIDL.ContainsLinkSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_contains_links();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.Contained[] contents(MDE.BaseIDL.Container defined_in_end)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("contents", true);
+				MDE.BaseIDL.ContainerHelper.write(_out, defined_in_end);
+				_in = _invoke(_out);
+				MDE.BaseIDL.Contained[] _result = MDE.BaseIDL.ContainedSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return contents(defined_in_end);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.Container defined_in(MDE.BaseIDL.Contained contents_end)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("defined_in", true);
+				MDE.BaseIDL.ContainedHelper.write(_out, contents_end);
+				_in = _invoke(_out);
+				MDE.BaseIDL.Container _result = MDE.BaseIDL.ContainerHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return defined_in(contents_end);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean exists(MDE.BaseIDL.Container defined_in_end, MDE.BaseIDL.Contained contents_end)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("exists", true);
+				MDE.BaseIDL.ContainerHelper.write(_out, defined_in_end);
+				MDE.BaseIDL.ContainedHelper.write(_out, contents_end);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return exists(defined_in_end, contents_end);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void modify_contents(MDE.BaseIDL.Container defined_in_end, MDE.BaseIDL.Contained oldContents_end, MDE.BaseIDL.Contained newContents_end)
+		throws Reflective.MofError, Reflective.NotFound
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("modify_contents", true);
+				MDE.BaseIDL.ContainerHelper.write(_out, defined_in_end);
+				MDE.BaseIDL.ContainedHelper.write(_out, oldContents_end);
+				MDE.BaseIDL.ContainedHelper.write(_out, newContents_end);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				modify_contents(defined_in_end, oldContents_end, newContents_end);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void modify_defined_in(MDE.BaseIDL.Container oldDefined_in_end, MDE.BaseIDL.Contained contents_end, MDE.BaseIDL.Container newDefined_in_end)
+		throws Reflective.MofError, Reflective.NotFound
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("modify_defined_in", true);
+				MDE.BaseIDL.ContainerHelper.write(_out, oldDefined_in_end);
+				MDE.BaseIDL.ContainedHelper.write(_out, contents_end);
+				MDE.BaseIDL.ContainerHelper.write(_out, newDefined_in_end);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				modify_defined_in(oldDefined_in_end, contents_end, newDefined_in_end);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void remove(MDE.BaseIDL.Container defined_in_end, MDE.BaseIDL.Contained contents_end)
+		throws Reflective.MofError, Reflective.NotFound
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("remove", true);
+				MDE.BaseIDL.ContainerHelper.write(_out, defined_in_end);
+				MDE.BaseIDL.ContainedHelper.write(_out, contents_end);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				remove(defined_in_end, contents_end);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefBaseObjectPackage.Time get_creation_time()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("get_creation_time", true);
+				_in = _invoke(_out);
+				Reflective.RefBaseObjectPackage.Time _result = Reflective.RefBaseObjectPackage.TimeHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return get_creation_time();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean refVerifyConstraints(boolean deepVerify, int maxProblems, Reflective.ViolationTypeSetHolder problems)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("refVerifyConstraints", true);
+				_out.write_boolean(deepVerify);
+				_out.write_long(maxProblems);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				problems.value = Reflective.ViolationTypeSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return refVerifyConstraints(deepVerify, maxProblems, problems);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void ref_add_link(Reflective.RefObject[] new_link)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_add_link", true);
+				Reflective.LinkHelper.write(_out, new_link);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				ref_add_link(new_link);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefObject[][] ref_all_links()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_all_links", true);
+				_in = _invoke(_out);
+				Reflective.RefObject[][] _result = Reflective.LinkSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_all_links();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void ref_delete()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_delete", true);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				ref_delete();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective._RefPackage ref_immediate_package()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_immediate_package", true);
+				_in = _invoke(_out);
+				Reflective._RefPackage _result = Reflective._RefPackageHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_immediate_package();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean ref_itself(Reflective.RefBaseObject other_object)
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_itself", true);
+				Reflective.RefBaseObjectHelper.write(_out, other_object);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_itself(other_object);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefObject ref_meta_object()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_meta_object", true);
+				_in = _invoke(_out);
+				Reflective.RefObject _result = Reflective.DesignatorTypeHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_meta_object();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String ref_mof_id()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_mof_id", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_mof_id();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective._RefPackage ref_outermost_package()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_outermost_package", true);
+				_in = _invoke(_out);
+				Reflective._RefPackage _result = Reflective._RefPackageHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_outermost_package();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String serialize()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("serialize", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return serialize();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	private static String[] __ids = {
+		"IDL:MDE/BaseIDL/Contains:1.0",
+		"IDL:mof.omg.org/Reflective/RefAssociation:1.0",
+		"IDL:mof.omg.org/Reflective/RefBaseObject:1.0"};
+
+	public String[] _ids()
+	{
+		return (String[])__ids.clone();
+	}
+
+	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
+	{
+		String str = s.readUTF();
+		org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[])null, null).string_to_object(str);
+		_set_delegate(((ObjectImpl)obj)._get_delegate());
+	}
+
+	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException
+	{
+		s.writeUTF(org.omg.CORBA.ORB.init((String[])null, null).object_to_string(this));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
+	{
+		throw (T)t;
+	}
+}

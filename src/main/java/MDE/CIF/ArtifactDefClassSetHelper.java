@@ -1,0 +1,50 @@
+package MDE.CIF;
+
+public abstract class ArtifactDefClassSetHelper
+{
+	private static String _id = "IDL:MDE/CIF/ArtifactDefClassSet:1.0";
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	public static void insert(org.omg.CORBA.Any a, ArtifactDefClass[] that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static ArtifactDefClass[] extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	synchronized public static org.omg.CORBA.TypeCode type()
+	{
+		if (__typeCode == null)
+		{
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			__typeCode = orb.create_alias_tc(id(), "ArtifactDefClassSet", orb.create_sequence_tc(0, ArtifactDefClassHelper.type()));
+		}
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static ArtifactDefClass[] read(org.omg.CORBA.portable.InputStream istream)
+	{
+		ArtifactDefClass[] value = new ArtifactDefClass[istream.read_ulong()];
+		for (int i = 0; i < value.length; i++)
+			value[i] = ArtifactDefClassHelper.read(istream);
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, ArtifactDefClass[] value)
+	{
+		ostream.write_ulong(value.length);
+		for (int i = 0; i < value.length; i++)
+			ArtifactDefClassHelper.write(ostream, value[i]);
+	}
+}

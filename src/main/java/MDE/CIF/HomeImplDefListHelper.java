@@ -1,0 +1,50 @@
+package MDE.CIF;
+
+public abstract class HomeImplDefListHelper
+{
+	private static String _id = "IDL:MDE/CIF/HomeImplDefList:1.0";
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	public static void insert(org.omg.CORBA.Any a, HomeImplDef[] that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static HomeImplDef[] extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	synchronized public static org.omg.CORBA.TypeCode type()
+	{
+		if (__typeCode == null)
+		{
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			__typeCode = orb.create_alias_tc(id(), "HomeImplDefList", orb.create_sequence_tc(0, HomeImplDefHelper.type()));
+		}
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static HomeImplDef[] read(org.omg.CORBA.portable.InputStream istream)
+	{
+		HomeImplDef[] value = new HomeImplDef[istream.read_ulong()];
+		for (int i = 0; i < value.length; i++)
+			value[i] = HomeImplDefHelper.read(istream);
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, HomeImplDef[] value)
+	{
+		ostream.write_ulong(value.length);
+		for (int i = 0; i < value.length; i++)
+			HomeImplDefHelper.write(ostream, value[i]);
+	}
+}

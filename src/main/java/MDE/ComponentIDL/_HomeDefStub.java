@@ -1,0 +1,1832 @@
+package MDE.ComponentIDL;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+
+public class _HomeDefStub extends ObjectImpl
+	implements MDE.ComponentIDL.HomeDef
+{
+	public void add_base(MDE.BaseIDL.InterfaceDef p0)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("add_base", true);
+				MDE.BaseIDL.InterfaceDefHelper.write(_out, p0);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				add_base(p0);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void add_contents(MDE.BaseIDL.Contained contents)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("add_contents", true);
+				MDE.BaseIDL.ContainedHelper.write(_out, contents);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				add_contents(contents);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void add_factorys(MDE.ComponentIDL.FactoryDef a)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("add_factorys", true);
+				MDE.ComponentIDL.FactoryDefHelper.write(_out, a);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				add_factorys(a);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void add_finders(MDE.ComponentIDL.FinderDef a)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("add_finders", true);
+				MDE.ComponentIDL.FinderDefHelper.write(_out, a);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				add_finders(a);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void add_segs(MDE.CIF.HomeImplDef a)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("add_segs", true);
+				MDE.CIF.HomeImplDefHelper.write(_out, a);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				add_segs(a);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void add_supports_itf(MDE.BaseIDL.InterfaceDef a)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("add_supports_itf", true);
+				MDE.BaseIDL.InterfaceDefHelper.write(_out, a);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				add_supports_itf(a);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.ComponentIDL.HomeDef[] all_of_class_home_def()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_class_home_def", true);
+				_in = _invoke(_out);
+				MDE.ComponentIDL.HomeDef[] _result = MDE.ComponentIDL.HomeDefSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_class_home_def();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.InterfaceDef[] all_of_class_interface_def()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_class_interface_def", true);
+				_in = _invoke(_out);
+				MDE.BaseIDL.InterfaceDef[] _result = MDE.BaseIDL.InterfaceDefSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_class_interface_def();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.Contained[] all_of_type_contained()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_type_contained", true);
+				_in = _invoke(_out);
+				MDE.BaseIDL.Contained[] _result = MDE.BaseIDL.ContainedSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_type_contained();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.Container[] all_of_type_container()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_type_container", true);
+				_in = _invoke(_out);
+				MDE.BaseIDL.Container[] _result = MDE.BaseIDL.ContainerSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_type_container();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.ComponentIDL.HomeDef[] all_of_type_home_def()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_type_home_def", true);
+				_in = _invoke(_out);
+				MDE.ComponentIDL.HomeDef[] _result = MDE.ComponentIDL.HomeDefSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_type_home_def();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.InterfaceDef[] all_of_type_interface_def()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_type_interface_def", true);
+				_in = _invoke(_out);
+				MDE.BaseIDL.InterfaceDef[] _result = MDE.BaseIDL.InterfaceDefSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_type_interface_def();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.InterfaceDef[] base()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("base", true);
+				_in = _invoke(_out);
+				MDE.BaseIDL.InterfaceDef[] _result = MDE.BaseIDL.InterfaceDefSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return base();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.ComponentIDL.ComponentDef component_end()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("component_end", true);
+				_in = _invoke(_out);
+				MDE.ComponentIDL.ComponentDef _result = MDE.ComponentIDL.ComponentDefHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return component_end();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.Contained[] contents()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("contents", true);
+				_in = _invoke(_out);
+				MDE.BaseIDL.Contained[] _result = MDE.BaseIDL.ContainedSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return contents();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.ComponentIDL.HomeDef create_home_def(java.lang.String name, java.lang.String identifier, java.lang.String absoluteName, boolean isAbstract, boolean isLocal)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("create_home_def", true);
+				_out.write_string(name);
+				_out.write_string(identifier);
+				_out.write_string(absoluteName);
+				_out.write_boolean(isAbstract);
+				_out.write_boolean(isLocal);
+				_in = _invoke(_out);
+				MDE.ComponentIDL.HomeDef _result = MDE.ComponentIDL.HomeDefHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return create_home_def(name, identifier, absoluteName, isAbstract, isLocal);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.InterfaceDef create_interface_def(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, boolean p4)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("create_interface_def", true);
+				_out.write_string(p0);
+				_out.write_string(p1);
+				_out.write_string(p2);
+				_out.write_boolean(p3);
+				_out.write_boolean(p4);
+				_in = _invoke(_out);
+				MDE.BaseIDL.InterfaceDef _result = MDE.BaseIDL.InterfaceDefHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return create_interface_def(p0, p1, p2, p3, p4);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.Container defined_in()
+		throws Reflective.NotSet, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("defined_in", true);
+				_in = _invoke(_out);
+				MDE.BaseIDL.Container _result = MDE.BaseIDL.ContainerHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotSet:1.0")) throw Reflective.NotSetHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return defined_in();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.ComponentIDL.FactoryDef[] factorys()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("factorys", true);
+				_in = _invoke(_out);
+				MDE.ComponentIDL.FactoryDef[] _result = MDE.ComponentIDL.FactoryDefSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return factorys();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.ComponentIDL.FinderDef[] finders()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("finders", true);
+				_in = _invoke(_out);
+				MDE.ComponentIDL.FinderDef[] _result = MDE.ComponentIDL.FinderDefSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return finders();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.Contained[] get_filtered_contents(MDE.BaseIDL.DefinitionKind limitType, boolean excludeInherited)
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("get_filtered_contents", true);
+				MDE.BaseIDL.DefinitionKindHelper.write(_out, limitType);
+				_out.write_boolean(excludeInherited);
+				_in = _invoke(_out);
+				MDE.BaseIDL.Contained[] _result = MDE.BaseIDL.ContainedSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return get_filtered_contents(limitType, excludeInherited);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String identifier()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("identifier", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return identifier();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean is_abstract()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("is_abstract", true);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return is_abstract();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean is_local()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("is_local", true);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return is_local();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.Contained lookup(java.lang.String searchName)
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("lookup", true);
+				_out.write_string(searchName);
+				_in = _invoke(_out);
+				MDE.BaseIDL.Contained _result = MDE.BaseIDL.ContainedHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return lookup(searchName);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.Contained lookup_name(java.lang.String name, long levelsToSearch, MDE.BaseIDL.DefinitionKind limitType, boolean excludeInherited)
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("lookup_name", true);
+				_out.write_string(name);
+				_out.write_longlong(levelsToSearch);
+				MDE.BaseIDL.DefinitionKindHelper.write(_out, limitType);
+				_out.write_boolean(excludeInherited);
+				_in = _invoke(_out);
+				MDE.BaseIDL.Contained _result = MDE.BaseIDL.ContainedHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return lookup_name(name, levelsToSearch, limitType, excludeInherited);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void modify_base(MDE.BaseIDL.InterfaceDef p0, MDE.BaseIDL.InterfaceDef p1)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("modify_base", true);
+				MDE.BaseIDL.InterfaceDefHelper.write(_out, p0);
+				MDE.BaseIDL.InterfaceDefHelper.write(_out, p1);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				modify_base(p0, p1);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void modify_contents(MDE.BaseIDL.Contained oldContents, MDE.BaseIDL.Contained newContents)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("modify_contents", true);
+				MDE.BaseIDL.ContainedHelper.write(_out, oldContents);
+				MDE.BaseIDL.ContainedHelper.write(_out, newContents);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				modify_contents(oldContents, newContents);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void modify_factorys(MDE.ComponentIDL.FactoryDef old, MDE.ComponentIDL.FactoryDef a)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("modify_factorys", true);
+				MDE.ComponentIDL.FactoryDefHelper.write(_out, old);
+				MDE.ComponentIDL.FactoryDefHelper.write(_out, a);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				modify_factorys(old, a);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void modify_finders(MDE.ComponentIDL.FinderDef old, MDE.ComponentIDL.FinderDef a)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("modify_finders", true);
+				MDE.ComponentIDL.FinderDefHelper.write(_out, old);
+				MDE.ComponentIDL.FinderDefHelper.write(_out, a);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				modify_finders(old, a);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void modify_segs(MDE.CIF.HomeImplDef old, MDE.CIF.HomeImplDef a)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("modify_segs", true);
+				MDE.CIF.HomeImplDefHelper.write(_out, old);
+				MDE.CIF.HomeImplDefHelper.write(_out, a);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				modify_segs(old, a);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void modify_supports_itf(MDE.BaseIDL.InterfaceDef old, MDE.BaseIDL.InterfaceDef a)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("modify_supports_itf", true);
+				MDE.BaseIDL.InterfaceDefHelper.write(_out, old);
+				MDE.BaseIDL.InterfaceDefHelper.write(_out, a);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				modify_supports_itf(old, a);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.ValueDef primary_key()
+		throws Reflective.NotSet, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("primary_key", true);
+				_in = _invoke(_out);
+				MDE.BaseIDL.ValueDef _result = MDE.BaseIDL.ValueDefHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotSet:1.0")) throw Reflective.NotSetHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return primary_key();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void remove_base(MDE.BaseIDL.InterfaceDef p0)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("remove_base", true);
+				MDE.BaseIDL.InterfaceDefHelper.write(_out, p0);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				remove_base(p0);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void remove_contents(MDE.BaseIDL.Contained contents)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("remove_contents", true);
+				MDE.BaseIDL.ContainedHelper.write(_out, contents);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				remove_contents(contents);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void remove_factorys(MDE.ComponentIDL.FactoryDef a)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("remove_factorys", true);
+				MDE.ComponentIDL.FactoryDefHelper.write(_out, a);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				remove_factorys(a);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void remove_finders(MDE.ComponentIDL.FinderDef a)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("remove_finders", true);
+				MDE.ComponentIDL.FinderDefHelper.write(_out, a);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				remove_finders(a);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void remove_segs(MDE.CIF.HomeImplDef a)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("remove_segs", true);
+				MDE.CIF.HomeImplDefHelper.write(_out, a);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				remove_segs(a);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void remove_supports_itf(MDE.BaseIDL.InterfaceDef a)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("remove_supports_itf", true);
+				MDE.BaseIDL.InterfaceDefHelper.write(_out, a);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				remove_supports_itf(a);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String repository_id()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("repository_id", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return repository_id();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.CIF.HomeImplDef[] segs()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("segs", true);
+				_in = _invoke(_out);
+				MDE.CIF.HomeImplDef[] _result = MDE.CIF.HomeImplDefSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return segs();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_base(MDE.BaseIDL.InterfaceDef[] p0)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_base", true);
+				MDE.BaseIDL.InterfaceDefSetHelper.write(_out, p0);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_base(p0);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_component_end(MDE.ComponentIDL.ComponentDef componentEnd)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_component_end", true);
+				MDE.ComponentIDL.ComponentDefHelper.write(_out, componentEnd);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_component_end(componentEnd);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_contents(MDE.BaseIDL.Contained[] contents)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_contents", true);
+				MDE.BaseIDL.ContainedSetHelper.write(_out, contents);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_contents(contents);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_defined_in(MDE.BaseIDL.Container definedIn)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_defined_in", true);
+				MDE.BaseIDL.ContainerHelper.write(_out, definedIn);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_defined_in(definedIn);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_factorys(MDE.ComponentIDL.FactoryDef[] factorys)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_factorys", true);
+				MDE.ComponentIDL.FactoryDefSetHelper.write(_out, factorys);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_factorys(factorys);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_finders(MDE.ComponentIDL.FinderDef[] finders)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_finders", true);
+				MDE.ComponentIDL.FinderDefSetHelper.write(_out, finders);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_finders(finders);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_identifier(java.lang.String identifier)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_identifier", true);
+				_out.write_string(identifier);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_identifier(identifier);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_is_abstract(boolean p0)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_is_abstract", true);
+				_out.write_boolean(p0);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_is_abstract(p0);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_is_local(boolean p0)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_is_local", true);
+				_out.write_boolean(p0);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_is_local(p0);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_primary_key(MDE.BaseIDL.ValueDef primaryKey)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_primary_key", true);
+				MDE.BaseIDL.ValueDefHelper.write(_out, primaryKey);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_primary_key(primaryKey);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_repository_id(java.lang.String repositoryId)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_repository_id", true);
+				_out.write_string(repositoryId);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_repository_id(repositoryId);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_segs(MDE.CIF.HomeImplDef[] segs)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_segs", true);
+				MDE.CIF.HomeImplDefSetHelper.write(_out, segs);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_segs(segs);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_supports_itf(MDE.BaseIDL.InterfaceDef[] itf)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_supports_itf", true);
+				MDE.BaseIDL.InterfaceDefSetHelper.write(_out, itf);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_supports_itf(itf);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_version(java.lang.String version)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_version", true);
+				_out.write_string(version);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_version(version);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.InterfaceDef[] supports_itf()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("supports_itf", true);
+				_in = _invoke(_out);
+				MDE.BaseIDL.InterfaceDef[] _result = MDE.BaseIDL.InterfaceDefSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return supports_itf();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void unset_defined_in()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("unset_defined_in", true);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				unset_defined_in();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void unset_primary_key()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("unset_primary_key", true);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				unset_primary_key();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String version()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("version", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return version();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefBaseObjectPackage.Time get_creation_time()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("get_creation_time", true);
+				_in = _invoke(_out);
+				Reflective.RefBaseObjectPackage.Time _result = Reflective.RefBaseObjectPackage.TimeHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return get_creation_time();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean refVerifyConstraints(boolean deepVerify, int maxProblems, Reflective.ViolationTypeSetHolder problems)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("refVerifyConstraints", true);
+				_out.write_boolean(deepVerify);
+				_out.write_long(maxProblems);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				problems.value = Reflective.ViolationTypeSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return refVerifyConstraints(deepVerify, maxProblems, problems);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefObject[] ref_all_objects(boolean include_subtypes)
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_all_objects", true);
+				_out.write_boolean(include_subtypes);
+				_in = _invoke(_out);
+				Reflective.RefObject[] _result = Reflective.RefObjectSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_all_objects(include_subtypes);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefObject ref_create_instance(org.omg.CORBA.Any[] args)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_create_instance", true);
+				Reflective.AnyListHelper.write(_out, args);
+				_in = _invoke(_out);
+				Reflective.RefObject _result = Reflective.RefObjectHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_create_instance(args);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void ref_delete()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_delete", true);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				ref_delete();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective._RefPackage ref_immediate_package()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_immediate_package", true);
+				_in = _invoke(_out);
+				Reflective._RefPackage _result = Reflective._RefPackageHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_immediate_package();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean ref_is_instance_of(Reflective.RefObject some_class, boolean consider_subtypes)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_is_instance_of", true);
+				Reflective.DesignatorTypeHelper.write(_out, some_class);
+				_out.write_boolean(consider_subtypes);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_is_instance_of(some_class, consider_subtypes);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean ref_itself(Reflective.RefBaseObject other_object)
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_itself", true);
+				Reflective.RefBaseObjectHelper.write(_out, other_object);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_itself(other_object);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefObject ref_meta_object()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_meta_object", true);
+				_in = _invoke(_out);
+				Reflective.RefObject _result = Reflective.DesignatorTypeHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_meta_object();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String ref_mof_id()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_mof_id", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_mof_id();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective._RefPackage ref_outermost_package()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_outermost_package", true);
+				_in = _invoke(_out);
+				Reflective._RefPackage _result = Reflective._RefPackageHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_outermost_package();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String serialize()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("serialize", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return serialize();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	private static String[] __ids = {
+		"IDL:MDE/ComponentIDL/HomeDef:1.0",
+		"IDL:MDE/ComponentIDL/HomeDefClass:1.0",
+		"IDL:MDE/BaseIDL/InterfaceDefClass:1.0",
+		"IDL:MDE/BaseIDL/IDLTypeClass:1.0",
+		"IDL:mof.omg.org/Reflective/RefObject:1.0",
+		"IDL:mof.omg.org/Reflective/RefBaseObject:1.0",
+		"IDL:MDE/BaseIDL/ContainerClass:1.0",
+		"IDL:MDE/BaseIDL/ContainedClass:1.0",
+		"IDL:MDE/BaseIDL/InterfaceDef:1.0",
+		"IDL:MDE/BaseIDL/IDLType:1.0",
+		"IDL:MDE/BaseIDL/Container:1.0",
+		"IDL:MDE/BaseIDL/Contained:1.0"};
+
+	public String[] _ids()
+	{
+		return (String[])__ids.clone();
+	}
+
+	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
+	{
+		String str = s.readUTF();
+		org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[])null, null).string_to_object(str);
+		_set_delegate(((ObjectImpl)obj)._get_delegate());
+	}
+
+	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException
+	{
+		s.writeUTF(org.omg.CORBA.ORB.init((String[])null, null).object_to_string(this));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
+	{
+		throw (T)t;
+	}
+}

@@ -1,0 +1,50 @@
+package MDE.Deployment;
+
+public abstract class AssConfigurationLinkSetHelper
+{
+	private static String _id = "IDL:MDE/Deployment/AssConfigurationLinkSet:1.0";
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	public static void insert(org.omg.CORBA.Any a, AssConfigurationLink[] that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static AssConfigurationLink[] extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	synchronized public static org.omg.CORBA.TypeCode type()
+	{
+		if (__typeCode == null)
+		{
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			__typeCode = orb.create_alias_tc(id(), "AssConfigurationLinkSet", orb.create_sequence_tc(0, AssConfigurationLinkHelper.type()));
+		}
+		return __typeCode;
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static AssConfigurationLink[] read(org.omg.CORBA.portable.InputStream istream)
+	{
+		AssConfigurationLink[] value = new AssConfigurationLink[istream.read_ulong()];
+		for (int i = 0; i < value.length; i++)
+			value[i] = AssConfigurationLinkHelper.read(istream);
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, AssConfigurationLink[] value)
+	{
+		ostream.write_ulong(value.length);
+		for (int i = 0; i < value.length; i++)
+			AssConfigurationLinkHelper.write(ostream, value[i]);
+	}
+}

@@ -1,0 +1,959 @@
+package MDE.Deployment;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+
+public class _DependentFileStub extends ObjectImpl
+	implements MDE.Deployment.DependentFile
+{
+	public MDE.Deployment.ActionKind action()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("action", true);
+				_in = _invoke(_out);
+				MDE.Deployment.ActionKind _result = MDE.Deployment.ActionKindHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return action();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.DependentFile[] all_of_class_dependent_file()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_class_dependent_file", true);
+				_in = _invoke(_out);
+				MDE.Deployment.DependentFile[] _result = MDE.Deployment.DependentFileSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_class_dependent_file();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.Contained[] all_of_type_contained()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_type_contained", true);
+				_in = _invoke(_out);
+				MDE.BaseIDL.Contained[] _result = MDE.BaseIDL.ContainedSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_type_contained();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.DependentFile[] all_of_type_dependent_file()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_type_dependent_file", true);
+				_in = _invoke(_out);
+				MDE.Deployment.DependentFile[] _result = MDE.Deployment.DependentFileSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_type_dependent_file();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.DependentFile create_dependent_file(java.lang.String name, java.lang.String version, java.lang.String description, java.lang.String location, java.lang.String checksum, java.lang.String content_type, java.lang.String owner, MDE.Deployment.ActionKind action)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("create_dependent_file", true);
+				_out.write_string(name);
+				_out.write_string(version);
+				_out.write_string(description);
+				_out.write_string(location);
+				_out.write_string(checksum);
+				_out.write_string(content_type);
+				_out.write_string(owner);
+				MDE.Deployment.ActionKindHelper.write(_out, action);
+				_in = _invoke(_out);
+				MDE.Deployment.DependentFile _result = MDE.Deployment.DependentFileHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return create_dependent_file(name, version, description, location, checksum, content_type, owner, action);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.Container defined_in()
+		throws Reflective.NotSet, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("defined_in", true);
+				_in = _invoke(_out);
+				MDE.BaseIDL.Container _result = MDE.BaseIDL.ContainerHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotSet:1.0")) throw Reflective.NotSetHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return defined_in();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String filename()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("filename", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return filename();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public byte[] get_file()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("get_file", true);
+				_in = _invoke(_out);
+				byte[] _result = org.omg.CORBA.OctetSeqHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return get_file();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String identifier()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("identifier", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return identifier();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String location()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("location", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return location();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String repository_id()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("repository_id", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return repository_id();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void save_file(byte[] value)
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("save_file", true);
+				org.omg.CORBA.OctetSeqHelper.write(_out, value);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				save_file(value);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String securityalgorithm()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("securityalgorithm", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return securityalgorithm();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_action(MDE.Deployment.ActionKind action)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_action", true);
+				MDE.Deployment.ActionKindHelper.write(_out, action);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_action(action);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_defined_in(MDE.BaseIDL.Container definedIn)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_defined_in", true);
+				MDE.BaseIDL.ContainerHelper.write(_out, definedIn);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_defined_in(definedIn);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_filename(java.lang.String value)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_filename", true);
+				_out.write_string(value);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_filename(value);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_identifier(java.lang.String identifier)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_identifier", true);
+				_out.write_string(identifier);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_identifier(identifier);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_location(java.lang.String value)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_location", true);
+				_out.write_string(value);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_location(value);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_repository_id(java.lang.String repositoryId)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_repository_id", true);
+				_out.write_string(repositoryId);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_repository_id(repositoryId);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_securityalgorithm(java.lang.String value)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_securityalgorithm", true);
+				_out.write_string(value);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_securityalgorithm(value);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_signaturedata(java.lang.String value)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_signaturedata", true);
+				_out.write_string(value);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_signaturedata(value);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_version(java.lang.String version)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_version", true);
+				_out.write_string(version);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_version(version);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String signaturedata()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("signaturedata", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return signaturedata();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void unset_defined_in()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("unset_defined_in", true);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				unset_defined_in();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String version()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("version", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return version();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefBaseObjectPackage.Time get_creation_time()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("get_creation_time", true);
+				_in = _invoke(_out);
+				Reflective.RefBaseObjectPackage.Time _result = Reflective.RefBaseObjectPackage.TimeHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return get_creation_time();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean refVerifyConstraints(boolean deepVerify, int maxProblems, Reflective.ViolationTypeSetHolder problems)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("refVerifyConstraints", true);
+				_out.write_boolean(deepVerify);
+				_out.write_long(maxProblems);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				problems.value = Reflective.ViolationTypeSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return refVerifyConstraints(deepVerify, maxProblems, problems);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefObject[] ref_all_objects(boolean include_subtypes)
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_all_objects", true);
+				_out.write_boolean(include_subtypes);
+				_in = _invoke(_out);
+				Reflective.RefObject[] _result = Reflective.RefObjectSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_all_objects(include_subtypes);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefObject ref_create_instance(org.omg.CORBA.Any[] args)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_create_instance", true);
+				Reflective.AnyListHelper.write(_out, args);
+				_in = _invoke(_out);
+				Reflective.RefObject _result = Reflective.RefObjectHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_create_instance(args);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void ref_delete()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_delete", true);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				ref_delete();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective._RefPackage ref_immediate_package()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_immediate_package", true);
+				_in = _invoke(_out);
+				Reflective._RefPackage _result = Reflective._RefPackageHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_immediate_package();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean ref_is_instance_of(Reflective.RefObject some_class, boolean consider_subtypes)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_is_instance_of", true);
+				Reflective.DesignatorTypeHelper.write(_out, some_class);
+				_out.write_boolean(consider_subtypes);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_is_instance_of(some_class, consider_subtypes);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean ref_itself(Reflective.RefBaseObject other_object)
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_itself", true);
+				Reflective.RefBaseObjectHelper.write(_out, other_object);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_itself(other_object);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefObject ref_meta_object()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_meta_object", true);
+				_in = _invoke(_out);
+				Reflective.RefObject _result = Reflective.DesignatorTypeHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_meta_object();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String ref_mof_id()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_mof_id", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_mof_id();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective._RefPackage ref_outermost_package()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_outermost_package", true);
+				_in = _invoke(_out);
+				Reflective._RefPackage _result = Reflective._RefPackageHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_outermost_package();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String serialize()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("serialize", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return serialize();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	private static String[] __ids = {
+		"IDL:MDE/Deployment/DependentFile:1.0",
+		"IDL:MDE/Deployment/DependentFileClass:1.0",
+		"IDL:MDE/Deployment/FileClass:1.0",
+		"IDL:MDE/BaseIDL/ContainedClass:1.0",
+		"IDL:mof.omg.org/Reflective/RefObject:1.0",
+		"IDL:mof.omg.org/Reflective/RefBaseObject:1.0",
+		"IDL:MDE/Deployment/File:1.0",
+		"IDL:MDE/BaseIDL/Contained:1.0"};
+
+	public String[] _ids()
+	{
+		return (String[])__ids.clone();
+	}
+
+	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
+	{
+		String str = s.readUTF();
+		org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[])null, null).string_to_object(str);
+		_set_delegate(((ObjectImpl)obj)._get_delegate());
+	}
+
+	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException
+	{
+		s.writeUTF(org.omg.CORBA.ORB.init((String[])null, null).object_to_string(this));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
+	{
+		throw (T)t;
+	}
+}

@@ -1,0 +1,1092 @@
+package MDE.Deployment;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+
+public class _HomeInstantiationStub extends ObjectImpl
+	implements MDE.Deployment.HomeInstantiation
+{
+	public void add_comp(MDE.Deployment.ComponentInstantiation value)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("add_comp", true);
+				MDE.Deployment.ComponentInstantiationHelper.write(_out, value);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				add_comp(value);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void add_comp_default_prop(MDE.Deployment.Property value)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("add_comp_default_prop", true);
+				MDE.Deployment.PropertyHelper.write(_out, value);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				add_comp_default_prop(value);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void add_the_rule(MDE.Deployment.Rule element)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("add_the_rule", true);
+				MDE.Deployment.RuleHelper.write(_out, element);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				add_the_rule(element);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.HomeInstantiation[] all_of_class_home_instantiation()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_class_home_instantiation", true);
+				_in = _invoke(_out);
+				MDE.Deployment.HomeInstantiation[] _result = MDE.Deployment.HomeInstantiationSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_class_home_instantiation();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.RuleOwner[] all_of_class_rule_owner()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_class_rule_owner", true);
+				_in = _invoke(_out);
+				MDE.Deployment.RuleOwner[] _result = MDE.Deployment.RuleOwnerSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_class_rule_owner();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.HomeInstantiation[] all_of_type_home_instantiation()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_type_home_instantiation", true);
+				_in = _invoke(_out);
+				MDE.Deployment.HomeInstantiation[] _result = MDE.Deployment.HomeInstantiationSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_type_home_instantiation();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.RuleOwner[] all_of_type_rule_owner()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_type_rule_owner", true);
+				_in = _invoke(_out);
+				MDE.Deployment.RuleOwner[] _result = MDE.Deployment.RuleOwnerSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_type_rule_owner();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public int cardinality()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("cardinality", true);
+				_in = _invoke(_out);
+				int _result = _in.read_long();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return cardinality();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.ComponentInstantiation[] comp()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("comp", true);
+				_in = _invoke(_out);
+				MDE.Deployment.ComponentInstantiation[] _result = MDE.Deployment.ComponentInstantiationSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return comp();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.Property[] comp_default_prop()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("comp_default_prop", true);
+				_in = _invoke(_out);
+				MDE.Deployment.Property[] _result = MDE.Deployment.PropertySetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return comp_default_prop();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.HomeInstantiation create_home_instantiation(java.lang.String name, java.lang.String unit, java.lang.String type, int cardinality, MDE.Deployment.FinderService registerwith)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("create_home_instantiation", true);
+				_out.write_string(name);
+				_out.write_string(unit);
+				_out.write_string(type);
+				_out.write_long(cardinality);
+				MDE.Deployment.FinderServiceHelper.write(_out, registerwith);
+				_in = _invoke(_out);
+				MDE.Deployment.HomeInstantiation _result = MDE.Deployment.HomeInstantiationHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return create_home_instantiation(name, unit, type, cardinality, registerwith);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.RuleOwner create_rule_owner()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("create_rule_owner", true);
+				_in = _invoke(_out);
+				MDE.Deployment.RuleOwner _result = MDE.Deployment.RuleOwnerHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return create_rule_owner();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void modify_comp(MDE.Deployment.ComponentInstantiation old_value, MDE.Deployment.ComponentInstantiation new_value)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("modify_comp", true);
+				MDE.Deployment.ComponentInstantiationHelper.write(_out, old_value);
+				MDE.Deployment.ComponentInstantiationHelper.write(_out, new_value);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				modify_comp(old_value, new_value);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void modify_comp_default_prop(MDE.Deployment.Property old_value, MDE.Deployment.Property new_value)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("modify_comp_default_prop", true);
+				MDE.Deployment.PropertyHelper.write(_out, old_value);
+				MDE.Deployment.PropertyHelper.write(_out, new_value);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				modify_comp_default_prop(old_value, new_value);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void modify_the_rule(MDE.Deployment.Rule old_element, MDE.Deployment.Rule new_element)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("modify_the_rule", true);
+				MDE.Deployment.RuleHelper.write(_out, old_element);
+				MDE.Deployment.RuleHelper.write(_out, new_element);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				modify_the_rule(old_element, new_element);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.FinderService registerwith()
+		throws Reflective.NotSet, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("registerwith", true);
+				_in = _invoke(_out);
+				MDE.Deployment.FinderService _result = MDE.Deployment.FinderServiceHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotSet:1.0")) throw Reflective.NotSetHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return registerwith();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void remove_comp(MDE.Deployment.ComponentInstantiation value)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("remove_comp", true);
+				MDE.Deployment.ComponentInstantiationHelper.write(_out, value);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				remove_comp(value);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void remove_comp_default_prop(MDE.Deployment.Property value)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("remove_comp_default_prop", true);
+				MDE.Deployment.PropertyHelper.write(_out, value);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				remove_comp_default_prop(value);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void remove_the_rule(MDE.Deployment.Rule element)
+		throws Reflective.NotFound, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("remove_the_rule", true);
+				MDE.Deployment.RuleHelper.write(_out, element);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				remove_the_rule(element);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_cardinality(int p)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_cardinality", true);
+				_out.write_long(p);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_cardinality(p);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_comp(MDE.Deployment.ComponentInstantiation[] value)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_comp", true);
+				MDE.Deployment.ComponentInstantiationSetHelper.write(_out, value);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_comp(value);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_comp_default_prop(MDE.Deployment.Property[] value)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_comp_default_prop", true);
+				MDE.Deployment.PropertySetHelper.write(_out, value);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_comp_default_prop(value);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_registerwith(MDE.Deployment.FinderService p)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_registerwith", true);
+				MDE.Deployment.FinderServiceHelper.write(_out, p);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_registerwith(p);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_the_rule(MDE.Deployment.Rule[] value)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_the_rule", true);
+				MDE.Deployment.RuleSetHelper.write(_out, value);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_the_rule(value);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_type(MDE.CIF.HomeImplDef p)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_type", true);
+				MDE.CIF.HomeImplDefHelper.write(_out, p);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_type(p);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_unit(MDE.Deployment.DeploymentUnit p)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_unit", true);
+				MDE.Deployment.DeploymentUnitHelper.write(_out, p);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_unit(p);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.Rule[] the_rule()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("the_rule", true);
+				_in = _invoke(_out);
+				MDE.Deployment.Rule[] _result = MDE.Deployment.RuleSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return the_rule();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.CIF.HomeImplDef type()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("type", true);
+				_in = _invoke(_out);
+				MDE.CIF.HomeImplDef _result = MDE.CIF.HomeImplDefHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return type();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.DeploymentUnit unit()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("unit", true);
+				_in = _invoke(_out);
+				MDE.Deployment.DeploymentUnit _result = MDE.Deployment.DeploymentUnitHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return unit();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void unset_registerwith()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("unset_registerwith", true);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				unset_registerwith();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefBaseObjectPackage.Time get_creation_time()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("get_creation_time", true);
+				_in = _invoke(_out);
+				Reflective.RefBaseObjectPackage.Time _result = Reflective.RefBaseObjectPackage.TimeHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return get_creation_time();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean refVerifyConstraints(boolean deepVerify, int maxProblems, Reflective.ViolationTypeSetHolder problems)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("refVerifyConstraints", true);
+				_out.write_boolean(deepVerify);
+				_out.write_long(maxProblems);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				problems.value = Reflective.ViolationTypeSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return refVerifyConstraints(deepVerify, maxProblems, problems);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefObject[] ref_all_objects(boolean include_subtypes)
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_all_objects", true);
+				_out.write_boolean(include_subtypes);
+				_in = _invoke(_out);
+				Reflective.RefObject[] _result = Reflective.RefObjectSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_all_objects(include_subtypes);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefObject ref_create_instance(org.omg.CORBA.Any[] args)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_create_instance", true);
+				Reflective.AnyListHelper.write(_out, args);
+				_in = _invoke(_out);
+				Reflective.RefObject _result = Reflective.RefObjectHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_create_instance(args);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void ref_delete()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_delete", true);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				ref_delete();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective._RefPackage ref_immediate_package()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_immediate_package", true);
+				_in = _invoke(_out);
+				Reflective._RefPackage _result = Reflective._RefPackageHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_immediate_package();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean ref_is_instance_of(Reflective.RefObject some_class, boolean consider_subtypes)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_is_instance_of", true);
+				Reflective.DesignatorTypeHelper.write(_out, some_class);
+				_out.write_boolean(consider_subtypes);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_is_instance_of(some_class, consider_subtypes);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean ref_itself(Reflective.RefBaseObject other_object)
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_itself", true);
+				Reflective.RefBaseObjectHelper.write(_out, other_object);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_itself(other_object);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefObject ref_meta_object()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_meta_object", true);
+				_in = _invoke(_out);
+				Reflective.RefObject _result = Reflective.DesignatorTypeHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_meta_object();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String ref_mof_id()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_mof_id", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_mof_id();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective._RefPackage ref_outermost_package()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_outermost_package", true);
+				_in = _invoke(_out);
+				Reflective._RefPackage _result = Reflective._RefPackageHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_outermost_package();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String serialize()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("serialize", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return serialize();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	private static String[] __ids = {
+		"IDL:MDE/Deployment/HomeInstantiation:1.0",
+		"IDL:MDE/Deployment/HomeInstantiationClass:1.0",
+		"IDL:MDE/Deployment/PropOwnerClass:1.0",
+		"IDL:mof.omg.org/Reflective/RefObject:1.0",
+		"IDL:mof.omg.org/Reflective/RefBaseObject:1.0",
+		"IDL:MDE/Deployment/RuleOwnerClass:1.0",
+		"IDL:MDE/Deployment/PropOwner:1.0",
+		"IDL:MDE/Deployment/RuleOwner:1.0"};
+
+	public String[] _ids()
+	{
+		return (String[])__ids.clone();
+	}
+
+	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
+	{
+		String str = s.readUTF();
+		org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[])null, null).string_to_object(str);
+		_set_delegate(((ObjectImpl)obj)._get_delegate());
+	}
+
+	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException
+	{
+		s.writeUTF(org.omg.CORBA.ORB.init((String[])null, null).object_to_string(this));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
+	{
+		throw (T)t;
+	}
+}

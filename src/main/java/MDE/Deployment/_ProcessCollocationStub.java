@@ -1,0 +1,886 @@
+package MDE.Deployment;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+
+public class _ProcessCollocationStub extends ObjectImpl
+	implements MDE.Deployment.ProcessCollocation
+{
+	public void add_thehome(MDE.Deployment.HomeInstantiation new_item)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("add_thehome", true);
+				MDE.Deployment.HomeInstantiationHelper.write(_out, new_item);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				add_thehome(new_item);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.ProcessCollocation[] all_of_class_process_collocation()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_class_process_collocation", true);
+				_in = _invoke(_out);
+				MDE.Deployment.ProcessCollocation[] _result = MDE.Deployment.ProcessCollocationSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_class_process_collocation();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.Contained[] all_of_type_contained()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_type_contained", true);
+				_in = _invoke(_out);
+				MDE.BaseIDL.Contained[] _result = MDE.BaseIDL.ContainedSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_type_contained();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.ProcessCollocation[] all_of_type_process_collocation()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("_get_all_of_type_process_collocation", true);
+				_in = _invoke(_out);
+				MDE.Deployment.ProcessCollocation[] _result = MDE.Deployment.ProcessCollocationSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return all_of_type_process_collocation();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public int cardinality()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("cardinality", true);
+				_in = _invoke(_out);
+				int _result = _in.read_long();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return cardinality();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.ProcessCollocation create_process_collocation(java.lang.String visibility, java.lang.String name, java.lang.String name_graph, int cardinality, java.lang.String destination)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("create_process_collocation", true);
+				_out.write_string(visibility);
+				_out.write_string(name);
+				_out.write_string(name_graph);
+				_out.write_long(cardinality);
+				_out.write_string(destination);
+				_in = _invoke(_out);
+				MDE.Deployment.ProcessCollocation _result = MDE.Deployment.ProcessCollocationHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return create_process_collocation(visibility, name, name_graph, cardinality, destination);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.BaseIDL.Container defined_in()
+		throws Reflective.NotSet, Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("defined_in", true);
+				_in = _invoke(_out);
+				MDE.BaseIDL.Container _result = MDE.BaseIDL.ContainerHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotSet:1.0")) throw Reflective.NotSetHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return defined_in();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String destination()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("destination", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return destination();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String identifier()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("identifier", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return identifier();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void modify_thehome(MDE.Deployment.HomeInstantiation old_item, MDE.Deployment.HomeInstantiation new_item)
+		throws Reflective.MofError, Reflective.NotFound
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("modify_thehome", true);
+				MDE.Deployment.HomeInstantiationHelper.write(_out, old_item);
+				MDE.Deployment.HomeInstantiationHelper.write(_out, new_item);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				modify_thehome(old_item, new_item);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void remove_thehome(MDE.Deployment.HomeInstantiation item)
+		throws Reflective.MofError, Reflective.NotFound
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("remove_thehome", true);
+				MDE.Deployment.HomeInstantiationHelper.write(_out, item);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				if(_id.equals("IDL:mof.omg.org/Reflective/NotFound:1.0")) throw Reflective.NotFoundHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				remove_thehome(item);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String repository_id()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("repository_id", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return repository_id();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_cardinality(int cardinality)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_cardinality", true);
+				_out.write_long(cardinality);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_cardinality(cardinality);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_defined_in(MDE.BaseIDL.Container definedIn)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_defined_in", true);
+				MDE.BaseIDL.ContainerHelper.write(_out, definedIn);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_defined_in(definedIn);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_destination(java.lang.String destination)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_destination", true);
+				_out.write_string(destination);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_destination(destination);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_identifier(java.lang.String identifier)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_identifier", true);
+				_out.write_string(identifier);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_identifier(identifier);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_repository_id(java.lang.String repositoryId)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_repository_id", true);
+				_out.write_string(repositoryId);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_repository_id(repositoryId);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_thehome(MDE.Deployment.HomeInstantiation[] thehome)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_thehome", true);
+				MDE.Deployment.HomeInstantiationSetHelper.write(_out, thehome);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_thehome(thehome);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void set_version(java.lang.String version)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("set_version", true);
+				_out.write_string(version);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				set_version(version);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public MDE.Deployment.HomeInstantiation[] thehome()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("thehome", true);
+				_in = _invoke(_out);
+				MDE.Deployment.HomeInstantiation[] _result = MDE.Deployment.HomeInstantiationSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return thehome();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void unset_defined_in()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("unset_defined_in", true);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				unset_defined_in();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String version()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("version", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return version();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefBaseObjectPackage.Time get_creation_time()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("get_creation_time", true);
+				_in = _invoke(_out);
+				Reflective.RefBaseObjectPackage.Time _result = Reflective.RefBaseObjectPackage.TimeHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return get_creation_time();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean refVerifyConstraints(boolean deepVerify, int maxProblems, Reflective.ViolationTypeSetHolder problems)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("refVerifyConstraints", true);
+				_out.write_boolean(deepVerify);
+				_out.write_long(maxProblems);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				problems.value = Reflective.ViolationTypeSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return refVerifyConstraints(deepVerify, maxProblems, problems);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefObject[] ref_all_objects(boolean include_subtypes)
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_all_objects", true);
+				_out.write_boolean(include_subtypes);
+				_in = _invoke(_out);
+				Reflective.RefObject[] _result = Reflective.RefObjectSetHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_all_objects(include_subtypes);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefObject ref_create_instance(org.omg.CORBA.Any[] args)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_create_instance", true);
+				Reflective.AnyListHelper.write(_out, args);
+				_in = _invoke(_out);
+				Reflective.RefObject _result = Reflective.RefObjectHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_create_instance(args);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public void ref_delete()
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_delete", true);
+				_in = _invoke(_out);
+				return;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				ref_delete();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective._RefPackage ref_immediate_package()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_immediate_package", true);
+				_in = _invoke(_out);
+				Reflective._RefPackage _result = Reflective._RefPackageHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_immediate_package();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean ref_is_instance_of(Reflective.RefObject some_class, boolean consider_subtypes)
+		throws Reflective.MofError
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_is_instance_of", true);
+				Reflective.DesignatorTypeHelper.write(_out, some_class);
+				_out.write_boolean(consider_subtypes);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_is_instance_of(some_class, consider_subtypes);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public boolean ref_itself(Reflective.RefBaseObject other_object)
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_itself", true);
+				Reflective.RefBaseObjectHelper.write(_out, other_object);
+				_in = _invoke(_out);
+				boolean _result = _in.read_boolean();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_itself(other_object);
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective.RefObject ref_meta_object()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_meta_object", true);
+				_in = _invoke(_out);
+				Reflective.RefObject _result = Reflective.DesignatorTypeHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_meta_object();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String ref_mof_id()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_mof_id", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_mof_id();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public Reflective._RefPackage ref_outermost_package()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("ref_outermost_package", true);
+				_in = _invoke(_out);
+				Reflective._RefPackage _result = Reflective._RefPackageHelper.read(_in);
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return ref_outermost_package();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	public java.lang.String serialize()
+	{
+		try {
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("serialize", true);
+				_in = _invoke(_out);
+				java.lang.String _result = _in.read_string();
+				return _result;
+			} catch(ApplicationException _ax) {
+				_in = _ax.getInputStream();
+				String _id = _ax.getId();
+				throw new MARSHAL(_id);
+			} catch(RemarshalException _rx) {
+				return serialize();
+			} finally {
+				_releaseReply(_in);
+			}
+		} catch(final Throwable ex) {
+			throw rethrow(ex);
+		}
+	}
+
+	private static String[] __ids = {
+		"IDL:MDE/Deployment/ProcessCollocation:1.0",
+		"IDL:MDE/Deployment/ProcessCollocationClass:1.0",
+		"IDL:MDE/BaseIDL/ContainedClass:1.0",
+		"IDL:mof.omg.org/Reflective/RefObject:1.0",
+		"IDL:mof.omg.org/Reflective/RefBaseObject:1.0",
+		"IDL:MDE/BaseIDL/Contained:1.0"};
+
+	public String[] _ids()
+	{
+		return (String[])__ids.clone();
+	}
+
+	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
+	{
+		String str = s.readUTF();
+		org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[])null, null).string_to_object(str);
+		_set_delegate(((ObjectImpl)obj)._get_delegate());
+	}
+
+	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException
+	{
+		s.writeUTF(org.omg.CORBA.ORB.init((String[])null, null).object_to_string(this));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
+	{
+		throw (T)t;
+	}
+}

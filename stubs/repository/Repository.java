@@ -382,7 +382,7 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 		for (Method g : type.getMethods())
 			if (g.getParameterCount() == 0 && method(type, "set_" + g.getName()) != null && !org.omg.CORBA.Object.class.isAssignableFrom(g.getReturnType()) && !g.getReturnType().isArray())
 				getters.add(g);
-		getters.sort(Comparator.comparing(Method::getName));
+		getters.sort(Comparator.comparing((Method g) -> ancestors(g.getDeclaringClass()).size()).thenComparing(Method::getName));
 		for (int i = 0; i < ps.length; i++)
 		{
 			Method g = method(type, ps[i].getName());
@@ -396,6 +396,15 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 			o.attrs.put(g != null ? g.getName() : ps[i].getName(), args.get(i));
 		}
 		return o;
+	}
+
+	static Set<Class<?>> ancestors(Class<?> c)
+	{
+		Set<Class<?>> r = new HashSet<>();
+		for (Class<?> s : c.getInterfaces())
+			if (r.add(s))
+				r.addAll(ancestors(s));
+		return r;
 	}
 
 	static boolean named(Parameter[] ps, String n)
@@ -564,13 +573,15 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 		if (n.startsWith("all_") && n.endsWith("_links"))
 			return linkList(self, false);
 		boolean modify = n.startsWith("modify_");
-		String endName = modify ? n.substring(7) : n;
+		String endName = (modify ? n.substring(7) : n).replaceFirst("_end$", "");
 		int i = end(ends[0]).equals(endName) ? 0 : end(ends[1]).equals(endName) ? 1 : m.getParameterTypes()[0].isAssignableFrom(ends[0].getType()) ? 1 : 0;
 		if (modify)
 		{
-			Obj fixed = (Obj)a[0];
-			link(self.itf, i == 0 ? (Obj)a[1] : fixed, i == 0 ? fixed : (Obj)a[1], false);
-			return link(self.itf, i == 0 ? (Obj)a[2] : fixed, i == 0 ? fixed : (Obj)a[2], true);
+			Class<?>[] t = m.getParameterTypes();
+			int f = t[0] == t[2] && t[1] != t[2] ? 1 : 0;
+			Obj fixed = (Obj)a[f], old = (Obj)a[f == 0 ? 1 : 0], now = (Obj)a[2];
+			link(self.itf, i == 0 ? old : fixed, i == 0 ? fixed : old, false);
+			return link(self.itf, i == 0 ? now : fixed, i == 0 ? fixed : now, true);
 		}
 		List<Obj> r = new ArrayList<>();
 		for (Obj[] k : links.getOrDefault(self.itf, new ArrayList<>()))

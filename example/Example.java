@@ -88,8 +88,6 @@ public class Example
 		show("meta object is the class proxy", cart.ref_meta_object()._is_equivalent(base.interface_def_ref()));
 		show("package", cart.ref_immediate_package()._is_equivalent(pkg.get("BaseIDL")));
 		show("all interfaces", base.interface_def_ref().ref_all_objects(true));
-		org.omg.CORBA.Any name = orb.create_any();
-		name.insert_string("Order");
 		org.omg.CORBA.Any[] values = new org.omg.CORBA.Any[5];
 		for (int i = 0; i < values.length; i++)
 			values[i] = orb.create_any();
@@ -104,6 +102,8 @@ public class Example
 		show("creation time", cart.get_creation_time().value);
 		show("serialize", cart.serialize());
 		show("links of Contains", base.contains_ref().ref_all_links());
+		show("association mof id", base.contains_ref().ref_mof_id());
+		show("package", base.serialize());
 		show("class by name", base.medini_ref_class_ref("BaseIDL::InterfaceDef")._is_equivalent(base.interface_def_ref()));
 		show("association by name", base.medini_ref_association_ref("Contains")._is_equivalent(base.contains_ref()));
 

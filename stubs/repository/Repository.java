@@ -149,11 +149,6 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 			bases(s, ids);
 	}
 
-	static boolean isClassProxy(Class<?> c)
-	{
-		return c.getSimpleName().endsWith("Class") && !c.getSimpleName().startsWith("_");
-	}
-
 	static boolean isAssociation(Class<?> c)
 	{
 		return Reflective.RefAssociation.class.isAssignableFrom(c);
@@ -230,7 +225,7 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 			Class<?> kind = Arrays.asList(m.getExceptionTypes()).contains(r.kind) ? r.kind
 					: Arrays.asList(m.getExceptionTypes()).contains(Reflective.MofError.class) ? Reflective.MofError.class : null;
 			if (kind == null)
-				throw new org.omg.CORBA.BAD_PARAM(op);
+				throw self.deleted ? new org.omg.CORBA.OBJECT_NOT_EXIST(op) : new org.omg.CORBA.BAD_PARAM(op);
 			OutputStream out = handler.createExceptionReply();
 			out.write_string(repoId(kind));
 			return out;
@@ -393,7 +388,7 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 						g = c;
 						break;
 					}
-			o.attrs.put(g != null ? g.getName() : ps[i].getName(), args.get(i));
+			o.attrs.put(g != null && g.getReturnType() == ps[i].getType() ? g.getName() : "(" + ps[i].getName() + ")", args.get(i));
 		}
 		return o;
 	}
@@ -418,7 +413,7 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 	Obj createInstance(Obj self, List<?> anys) throws Exception
 	{
 		Class<?> type = instanceType(proxyOf(self));
-		Method m = method(self.itf, "create_" + method(self.itf, "all_of_class_" + snake(type.getSimpleName())).getName().substring(13));
+		Method m = method(self.itf, "create_" + snake(type.getSimpleName()));
 		if (m == null || m.getParameterCount() != anys.size())
 			throw new Refused(Reflective.MofError.class);
 		List<Object> args = new ArrayList<>();

@@ -49,6 +49,7 @@ public class Example
 		comp.component_home_ref().add(shop, home);
 		show("facets of " + shop.identifier(), comp.component_facet_ref().facet(shop)[0].identifier());
 		show("home of " + shop.identifier(), comp.component_home_ref().home_end(shop)[0].identifier());
+		show("facets through the reference", shop.facet()[0].identifier());
 
 		_CIFPackage cif = _CIFPackageHelper.narrow(pkg.get("CIF"));
 		ComponentImplDef impl = cif.component_impl_def_ref().create_component_impl_def("ShopImpl", "IDL:Shop/ShopImpl:1.0", "1.0", ComponentCategory.SESSION);
@@ -78,6 +79,8 @@ public class Example
 		ContractType latency = qos.contract_type_ref().create_contract_type("Latency", "answer time", "");
 		Dimension delay = qos.dimension_ref().create_dimension("delay", "IDL:Shop/delay:1.0", "delay of an answer", DimensionOrder.increasing, Unit.msec);
 		Binding binding = qos.binding_ref().create_binding(true, "cart latency");
+		ViolationTypeSetHolder problems = new ViolationTypeSetHolder();
+		show("binding without a contract verifies", binding.refVerifyConstraints(false, 10, problems) + " " + Arrays.toString(problems.value));
 		qos.contract_composition_ref().add(latency, delay);
 		qos.contract_bind_ref().add(latency, binding);
 		show("dimension unit", delay.unit().value());
@@ -97,7 +100,6 @@ public class Example
 		values[3].insert_boolean(false);
 		values[4].insert_boolean(false);
 		show("create instance", InterfaceDefHelper.narrow(base.interface_def_ref().ref_create_instance(values)).identifier());
-		ViolationTypeSetHolder problems = new ViolationTypeSetHolder();
 		show("constraints hold", cart.refVerifyConstraints(true, 10, problems) + ", problems " + problems.value.length);
 		show("creation time", cart.get_creation_time().value);
 		show("serialize", cart.serialize());

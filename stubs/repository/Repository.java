@@ -215,9 +215,9 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 			OutputStream out = handler.createReply();
 			if (m.getReturnType() != void.class)
 				write(m.getReturnType(), result, out);
-			for (Class<?> t : types)
-				if (t == Reflective.ViolationTypeSetHolder.class)
-					out.write_ulong(0);
+			for (int i = 0; i < types.length; i++)
+				if (types[i] == Reflective.ViolationTypeSetHolder.class)
+					write(String[].class, args[i], out);
 			return out;
 		}
 		catch (Refused r)
@@ -324,7 +324,7 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 				return null;
 			case "get_creation_time": return new Reflective.RefBaseObjectPackage.Time(self.created);
 			case "serialize": return serialize(self);
-			case "refVerifyConstraints": return true;
+			case "refVerifyConstraints": return verify(self, (Boolean)a[0], (Integer)a[1], a);
 			case "ref_is_instance_of":
 				Obj c = (Obj)a[0];
 				if (c == null || !c.id.startsWith("c:"))
@@ -373,24 +373,34 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 	{
 		Obj o = obj("e:" + (++next), type);
 		Parameter[] ps = m.getParameters();
-		List<Method> getters = new ArrayList<>();
-		for (Method g : type.getMethods())
-			if (g.getParameterCount() == 0 && method(type, "set_" + g.getName()) != null && !org.omg.CORBA.Object.class.isAssignableFrom(g.getReturnType()) && !g.getReturnType().isArray())
-				getters.add(g);
-		getters.sort(Comparator.comparing((Method g) -> ancestors(g.getDeclaringClass()).size()).thenComparing(Method::getName));
+		List<Method> attributes = attributes(type);
 		for (int i = 0; i < ps.length; i++)
 		{
-			Method g = method(type, ps[i].getName());
-			if (g == null || !getters.contains(g))
-				for (Method c : getters)
-					if (c.getReturnType() == ps[i].getType() && !o.attrs.containsKey(c.getName()) && !named(ps, c.getName()))
-					{
-						g = c;
-						break;
-					}
-			o.attrs.put(g != null && g.getReturnType() == ps[i].getType() ? g.getName() : "(" + ps[i].getName() + ")", args.get(i));
+			Method g = null;
+			for (Method c : attributes)
+				if (g == null && c.getReturnType() == ps[i].getType())
+					g = c;
+			attributes.remove(g);
+			if (g == null)
+				o.attrs.put("(" + ps[i].getName() + ")", args.get(i));
+			else
+				edit(o, g.getName(), "set_", new Object[] {args.get(i)});
 		}
 		return o;
+	}
+
+	/** The attributes and references of a type that create_x sets, supertypes' first, each by name within one interface. */
+	static List<Method> attributes(Class<?> type)
+	{
+		List<Method> getters = new ArrayList<>();
+		for (Method g : type.getMethods())
+			if (g.getParameterCount() == 0 && method(type, "set_" + g.getName()) != null)
+				getters.add(g);
+		getters.sort(Comparator.comparing((Method g) -> ancestors(g.getDeclaringClass()).size()).thenComparing(Method::getName));
+		Map<String, Method> r = new LinkedHashMap<>();
+		for (Method g : getters)
+			r.putIfAbsent(g.getName(), g);
+		return new ArrayList<>(r.values());
 	}
 
 	static Set<Class<?>> ancestors(Class<?> c)
@@ -400,14 +410,6 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 			if (r.add(s))
 				r.addAll(ancestors(s));
 		return r;
-	}
-
-	static boolean named(Parameter[] ps, String n)
-	{
-		for (Parameter p : ps)
-			if (p.getName().equals(n))
-				return true;
-		return false;
 	}
 
 	Obj createInstance(Obj self, List<?> anys) throws Exception
@@ -470,19 +472,9 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 
 	// ---- containers
 
-	List<Obj> contents(Obj c) throws Exception
+	List<Obj> contents(Obj c)
 	{
-		LinkedHashSet<Obj> r = new LinkedHashSet<>();
-		for (Obj o : live())
-			if (o.attrs.get("defined_in") == c)
-				r.add(o);
-		for (Object o : (List<?>)c.attrs.getOrDefault("contents", new ArrayList<>()))
-			r.add((Obj)o);
-		for (Obj[] k : links.getOrDefault(MDE.BaseIDL.Contains.class, new ArrayList<>()))
-			if (k[0] == c)
-				r.add(k[1]);
-		r.removeIf(o -> o.deleted);
-		return new ArrayList<>(r);
+		return linked(new End(MDE.BaseIDL.Contains.class, 1), c);
 	}
 
 	boolean kind(Obj o, Object k) throws Exception
@@ -556,7 +548,6 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 	Object association(Obj self, Method m, Object[] a) throws Exception
 	{
 		String n = m.getName();
-		Parameter[] ends = exists(self.itf).getParameters();
 		if (n.equals("exists") || n.equals("add") || n.equals("remove"))
 		{
 			if (n.equals("exists"))
@@ -569,7 +560,7 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 			return linkList(self, false);
 		boolean modify = n.startsWith("modify_");
 		String endName = (modify ? n.substring(7) : n).replaceFirst("_end$", "");
-		int i = end(ends[0]).equals(endName) ? 0 : end(ends[1]).equals(endName) ? 1 : m.getParameterTypes()[0].isAssignableFrom(ends[0].getType()) ? 1 : 0;
+		int i = endIndex(self.itf, endName, m.getParameterTypes()[0]);
 		if (modify)
 		{
 			Class<?>[] t = m.getParameterTypes();
@@ -578,11 +569,46 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 			link(self.itf, i == 0 ? old : fixed, i == 0 ? fixed : old, false);
 			return link(self.itf, i == 0 ? now : fixed, i == 0 ? fixed : now, true);
 		}
-		List<Obj> r = new ArrayList<>();
-		for (Obj[] k : links.getOrDefault(self.itf, new ArrayList<>()))
-			if (k[1 - i] == a[0])
-				r.add(k[i]);
+		List<Obj> r = linked(new End(self.itf, i), (Obj)a[0]);
 		return m.getReturnType().isArray() ? r : r.isEmpty() ? null : r.get(0);
+	}
+
+	/** Which end of an association an end query of that name and first parameter type answers. */
+	static int endIndex(Class<?> assoc, String name, Class<?> first)
+	{
+		Parameter[] ends = exists(assoc).getParameters();
+		return end(ends[0]).equals(name) ? 0 : end(ends[1]).equals(name) ? 1 : first.isAssignableFrom(ends[0].getType()) ? 1 : 0;
+	}
+
+	/** One end of an association: the links' objects at index i, seen from the objects at the other end. */
+	record End(Class<?> assoc, int i)
+	{
+	}
+
+	List<Obj> linked(End e, Obj self)
+	{
+		List<Obj> r = new ArrayList<>();
+		for (Obj[] k : links.getOrDefault(e.assoc(), new ArrayList<>()))
+			if (k[1 - e.i()] == self)
+				r.add(k[e.i()]);
+		return r;
+	}
+
+	/** The association end that a getter of an object type is a view of: the one whose end query has its name and takes the object. */
+	static End reference(Class<?> itf, String name) throws Exception
+	{
+		Method g = method(itf, name);
+		Class<?> t = g == null ? null : g.getReturnType().isArray() ? g.getReturnType().getComponentType() : g.getReturnType();
+		if (t == null || g.getParameterCount() > 0 || !org.omg.CORBA.Object.class.isAssignableFrom(t))
+			return null;
+		for (String p : PACKAGES)
+			for (Method r : Class.forName("MDE." + p + "._" + p + "Package").getMethods())
+			{
+				Method q = r.getParameterCount() == 0 && isAssociation(r.getReturnType()) ? method(r.getReturnType(), name) : null;
+				if (q != null && q.getParameterCount() == 1 && q.getParameterTypes()[0].isAssignableFrom(itf))
+					return new End(r.getReturnType(), endIndex(r.getReturnType(), name, q.getParameterTypes()[0]));
+			}
+		return null;
 	}
 
 	// ---- attributes
@@ -594,37 +620,16 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 		for (String v : verbs)
 		{
 			String attr = n.startsWith(v) ? n.substring(v.length()).replaceFirst("_before$", "") : null;
-			Method g = attr == null ? null : method(self.itf, attr);
-			if (g == null)
-				continue;
-			boolean before = n.endsWith("_before") && v.equals("add_");
-			if (v.equals("set_"))
-				self.attrs.put(attr, a[0]);
-			else if (v.equals("unset_"))
-				self.attrs.remove(attr);
-			else
-			{
-				@SuppressWarnings("unchecked")
-				List<Object> l = (List<Object>)self.attrs.computeIfAbsent(attr, k -> new ArrayList<>());
-				int at = v.equals("add_") && !before ? l.size() : l.indexOf(v.equals("add_") ? a[1] : a[0]);
-				if (at < 0)
-					throw new Refused(Reflective.NotFound.class);
-				if (v.equals("add_"))
-					l.add(at, a[0]);
-				else if (v.equals("modify_"))
-					l.set(at, a[1]);
-				else
-					l.remove(at);
-			}
-			return null;
+			if (attr != null && method(self.itf, attr) != null)
+				return edit(self, attr, n.endsWith("_before") && v.equals("add_") ? "add_before" : v, a);
 		}
 		if (m.getParameterCount() > 0)
 			throw new Refused(Reflective.MofError.class);
-		Object v = self.attrs.get(n);
+		End ref = reference(self.itf, n);
+		List<Obj> l = ref == null ? null : linked(ref, self);
+		Object v = ref == null ? self.attrs.get(n) : m.getReturnType().isArray() ? l : l.isEmpty() ? null : l.get(0);
 		if (v instanceof Obj && ((Obj)v).deleted)
 			v = null;
-		if (n.equals("contents"))
-			return contents(self);
 		if (v == null)
 		{
 			if (Arrays.asList(m.getExceptionTypes()).contains(Reflective.NotSet.class))
@@ -632,5 +637,75 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 			return empty(m.getReturnType());
 		}
 		return v;
+	}
+
+	/** Sets, clears or edits an attribute; a reference's values are its links in the association. */
+	Object edit(Obj self, String attr, String verb, Object[] a) throws Exception
+	{
+		End ref = reference(self.itf, attr);
+		if (ref == null && verb.equals("set_"))
+			self.attrs.put(attr, a[0]);
+		else if (ref == null && verb.equals("unset_"))
+			self.attrs.remove(attr);
+		if (ref == null && verb.endsWith("set_"))
+			return null;
+		@SuppressWarnings("unchecked")
+		List<Object> l = ref != null ? new ArrayList<>(linked(ref, self)) : (List<Object>)self.attrs.computeIfAbsent(attr, k -> new ArrayList<>());
+		int at = verb.equals("add_") ? l.size() : verb.equals("add_before") ? l.indexOf(a[1]) : verb.endsWith("set_") ? 0 : l.indexOf(a[0]);
+		if (at < 0)
+			throw new Refused(Reflective.NotFound.class);
+		if (verb.endsWith("set_"))
+			l.clear();
+		if (verb.equals("set_") && a[0] instanceof List)
+			l.addAll((List<?>)a[0]);
+		else if (verb.equals("set_") && a[0] != null)
+			l.add(a[0]);
+		else if (verb.startsWith("add_"))
+			l.add(at, a[0]);
+		else if (verb.equals("modify_"))
+			l.set(at, a[1]);
+		else if (verb.equals("remove_"))
+			l.remove(at);
+		if (ref != null)
+		{
+			if (l.contains(null))
+				throw new Refused(Reflective.MofError.class);
+			links.computeIfAbsent(ref.assoc(), x -> new ArrayList<>()).removeIf(k -> k[1 - ref.i()] == self);
+			for (Object o : l)
+				link(ref.assoc(), ref.i() == 0 ? (Obj)o : self, ref.i() == 0 ? self : (Obj)o, true);
+		}
+		return null;
+	}
+
+	// ---- constraints
+
+	/** Every single-valued object reference whose getter declares no NotSet is required; deep takes a container's, package's or class proxy's elements too. */
+	boolean verify(Obj self, boolean deep, int max, Object[] a) throws Exception
+	{
+		Set<Obj> checked = new LinkedHashSet<>();
+		members(self, deep, checked);
+		List<String> problems = new ArrayList<>();
+		int found = 0;
+		for (Obj o : checked)
+			for (Method g : o.id.startsWith("e:") ? attributes(o.itf) : new ArrayList<Method>())
+				if (!g.getReturnType().isArray() && org.omg.CORBA.Object.class.isAssignableFrom(g.getReturnType())
+						&& !Arrays.asList(g.getExceptionTypes()).contains(Reflective.NotSet.class) && attribute(o, g, new Object[0]) == null
+						&& found++ < max)
+					problems.add(o.id + " " + g.getName() + ": required reference not set");
+		a[2] = problems;
+		return found == 0;
+	}
+
+	void members(Obj o, boolean deep, Set<Obj> r) throws Exception
+	{
+		if (!r.add(o) || !deep)
+			return;
+		List<Obj> l = o.id.startsWith("e:") ? contents(o) : o.id.startsWith("c:") && !isAssociation(o.itf) ? all(instanceType(o.itf), true) : new ArrayList<>();
+		if (o.id.startsWith("p:"))
+			for (Obj e : live())
+				if (e.itf.getName().startsWith("MDE." + o.id.substring(2) + "."))
+					l.add(e);
+		for (Obj e : l)
+			members(e, true, r);
 	}
 }

@@ -36,4 +36,36 @@ class AttributesTest
 		right.unset_defined_in();
 		assertThrows(Reflective.NotSet.class, right::defined_in);
 	}
+
+	@Test
+	void referencesAreViewsOfTheirAssociations() throws Exception
+	{
+		_BaseIDLPackage base = Repo.base();
+		ModuleDef accounts = base.module_def_ref().create_module_def("Accounts", "IDL:Accounts:1.0", "1.0", "");
+		InterfaceDef account = base.interface_def_ref().create_interface_def("Account", "IDL:Accounts/Account:1.0", "1.0", false, false);
+		InterfaceDef audit = base.interface_def_ref().create_interface_def("Audit", "IDL:Accounts/Audit:1.0", "1.0", false, false);
+		InterfaceDef ledger = base.interface_def_ref().create_interface_def("Ledger", "IDL:Accounts/Ledger:1.0", "1.0", false, false);
+		base.contains_ref().add(accounts, account);
+		audit.set_defined_in(accounts);
+		assertEquals("Accounts", account.defined_in().identifier());
+		assertTrue(base.contains_ref().exists(accounts, audit));
+		assertEquals(2, accounts.contents().length);
+		assertEquals("Audit", accounts.lookup("Audit").identifier());
+		audit.unset_defined_in();
+		assertNull(accounts.lookup("Audit"));
+		assertThrows(Reflective.NotSet.class, audit::defined_in);
+
+		InterfaceDerivedFrom derived = base.interface_derived_from_ref();
+		derived.add(audit, account);
+		account.add_base(ledger);
+		assertEquals("Ledger", derived.base(account)[1].identifier());
+		account.remove_base(audit);
+		assertFalse(derived.exists(audit, account));
+		assertThrows(Reflective.NotFound.class, () -> account.remove_base(audit));
+		assertThrows(Reflective.NotFound.class, () -> account.modify_base(audit, ledger));
+		account.modify_base(ledger, audit);
+		assertEquals("Audit", account.base()[0].identifier());
+		account.set_base(new InterfaceDef[0]);
+		assertEquals(0, derived.base(account).length);
+	}
 }

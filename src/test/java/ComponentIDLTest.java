@@ -22,4 +22,25 @@ class ComponentIDLTest
 		assertEquals(1, comp.component_home_ref().all_component_home_links().length);
 		assertTrue(comp.component_def_ref().all_of_class_component_def().length >= 1);
 	}
+
+	@Test
+	void createSetsAttributesByPositionAndType() throws Exception
+	{
+		ComponentDef teller = Repo.component().component_def_ref().create_component_def("Cashier", "IDL:Bank/Cashier:1.0", "2.0", false, true);
+		assertEquals("Cashier", teller.identifier());
+		assertEquals("IDL:Bank/Cashier:1.0", teller.repository_id());
+		assertEquals("2.0", teller.version());
+		assertTrue(teller.is_local());
+		assertFalse(teller.is_abstract());
+
+		assertEquals("com.acme", Repo.base().module_def_ref().create_module_def("Bank", "IDL:Bank:1.0", "1.0", "com.acme").prefix());
+
+		MDE.BaseIDL.Field amount = Repo.base().field_ref().create_field("amount");
+		MDE.BaseIDL.ExceptionDef refused = Repo.base().exception_def_ref().create_exception_def("Refused", "IDL:Bank/Refused:1.0", "1.0", "", new MDE.BaseIDL.Field[] {amount});
+		assertEquals("amount", refused.members()[0].identifier());
+
+		MDE.Deployment._DeploymentPackage dep = Repo.deployment();
+		MDE.Deployment.FinderService finder = dep.finder_service_ref().create_finder_service("naming", "", "", MDE.Deployment.FinderServiceKind.from_int(0), "Bank");
+		assertEquals("Bank", dep.external_instance_ref().create_external_instance(finder, "corbaloc::bank").findby().regname());
+	}
 }

@@ -71,7 +71,7 @@ public class Example
 		show("instantiations", dep.component_instantiation_ref().all_of_type_component_instantiation());
 		show("startorder of back", back.startorder());
 		show("connections of default", dep.connections_ref().all_connections_links());
-		DependentFile file = dep.dependent_file_ref().create_dependent_file("shop.jar", "1.0", "code", "lib/", "", "application/java", "shop", ActionKind.ak_install);
+		DependentFile file = dep.dependent_file_ref().create_dependent_file("shop.jar", "IDL:Shop/shop.jar:1.0", "1.0", "shop.jar", "lib/", "", "", ActionKind.ak_install);
 		file.save_file("shop code".getBytes());
 		show("file bytes", new String(file.get_file()));
 

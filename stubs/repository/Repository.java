@@ -3,9 +3,14 @@
 // on the project's own interfaces and following the MOF naming rules.
 package repository;
 
+import java.io.UncheckedIOException;
 import java.lang.reflect.*;
 import java.util.*;
 
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
@@ -389,18 +394,43 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 		return o;
 	}
 
-	/** The attributes and references of a type that create_x sets, supertypes' first, each by name within one interface. */
+	/** The attributes and references of a type that create_x sets, supertypes' first, each interface's in the order it declares them. */
 	static List<Method> attributes(Class<?> type)
 	{
 		List<Method> getters = new ArrayList<>();
 		for (Method g : type.getMethods())
 			if (g.getParameterCount() == 0 && method(type, "set_" + g.getName()) != null)
 				getters.add(g);
-		getters.sort(Comparator.comparing((Method g) -> ancestors(g.getDeclaringClass()).size()).thenComparing(Method::getName));
+		Map<Class<?>, List<String>> order = new HashMap<>();
+		getters.sort(Comparator.comparing((Method g) -> ancestors(g.getDeclaringClass()).size())
+			.thenComparing(g -> order.computeIfAbsent(g.getDeclaringClass(), Repository::declared).indexOf(g.getName())));
 		Map<String, Method> r = new LinkedHashMap<>();
 		for (Method g : getters)
 			r.putIfAbsent(g.getName(), g);
 		return new ArrayList<>(r.values());
+	}
+
+	/** The names of the methods an interface declares, in the order of its class file, which javac writes in source order. */
+	static List<String> declared(Class<?> c)
+	{
+		List<String> r = new ArrayList<>();
+		try (var in = c.getClassLoader().getResourceAsStream(c.getName().replace('.', '/') + ".class"))
+		{
+			new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9)
+			{
+				@Override
+				public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions)
+				{
+					r.add(name);
+					return null;
+				}
+			}, ClassReader.SKIP_CODE);
+		}
+		catch (java.io.IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+		return r;
 	}
 
 	static Set<Class<?>> ancestors(Class<?> c)

@@ -6,7 +6,7 @@ package MDE.BaseIDL;
  */
 public abstract class AbstractDerivedFromLinkHelper
 {
-  private static String _id = "IDL:MDE/BaseIDL/AbstractDerivedFromLink/AbstractDerivedFromLink:1.0";
+  private static String _id = "IDL:MDE/BaseIDL/AbstractDerivedFromLink:1.0";
 
   public static void insert(org.omg.CORBA.Any any, AbstractDerivedFromLink that)
   {

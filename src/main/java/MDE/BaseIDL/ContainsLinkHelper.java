@@ -11,7 +11,7 @@ public abstract class ContainsLinkHelper
     // It is useless to have instances of this class
     //
 
-    private static String  _id = "IDL:MDE/BaseIDL/ContainsLink/ContainsLink:1.0";
+    private static String  _id = "IDL:MDE/BaseIDL/ContainsLink:1.0";
 
     /**
      * Marshals the struct into a scratch stream, then loads those bytes into the Any together with

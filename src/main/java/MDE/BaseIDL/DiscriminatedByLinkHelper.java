@@ -10,7 +10,7 @@ public abstract class DiscriminatedByLinkHelper
     // It is useless to have instances of this class
     //
 
-    private static String  _id = "IDL:MDE/BaseIDL/DiscriminatedByLink/DiscriminatedByLink:1.0";
+    private static String  _id = "IDL:MDE/BaseIDL/DiscriminatedByLink:1.0";
 
     /**
      * Writes the struct to a scratch stream first, then loads those bytes and the type code into

@@ -18,7 +18,7 @@ abstract public class InterfaceDerivedFromLinkHelper
 
     private static org.omg.CORBA.TypeCode __typeCode = null;
     private static boolean __active = false;
-    private static String _id = "IDL:MDE/BaseIDL/InterfaceDerivedFromLink/InterfaceDerivedFromLink:1.0";
+    private static String _id = "IDL:MDE/BaseIDL/InterfaceDerivedFromLink:1.0";
     public static synchronized org.omg.CORBA.TypeCode type ()
     {
 	if (__typeCode == null)

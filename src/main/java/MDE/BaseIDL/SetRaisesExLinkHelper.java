@@ -2,7 +2,7 @@ package MDE.BaseIDL;
 
 abstract public class SetRaisesExLinkHelper
 {
-  private static String  _id = "IDL:MDE/BaseIDL/SetRaisesExLink/SetRaisesExLink:1.0";
+  private static String  _id = "IDL:MDE/BaseIDL/SetRaisesExLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, MDE.BaseIDL.SetRaisesExLink that)
   {

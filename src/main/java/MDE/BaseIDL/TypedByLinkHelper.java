@@ -5,7 +5,7 @@ abstract public class TypedByLinkHelper
   /**
    * Repository id for the struct type code, also passed when a recursive reference is requested.
    */
-  private static String  _id = "IDL:MDE/BaseIDL/TypedByLink/TypedByLink:1.0";
+  private static String  _id = "IDL:MDE/BaseIDL/TypedByLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, MDE.BaseIDL.TypedByLink that)
   {

@@ -2,7 +2,7 @@ package MDE.BaseIDL;
 
 public abstract class ValueDerivedFromLinkHelper
 {
-  private static String  _id = "IDL:MDE/BaseIDL/ValueDerivedFromLink/ValueDerivedFromLink:1.0";
+  private static String  _id = "IDL:MDE/BaseIDL/ValueDerivedFromLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, MDE.BaseIDL.ValueDerivedFromLink that)
   {

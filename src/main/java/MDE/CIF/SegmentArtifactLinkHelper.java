@@ -16,7 +16,7 @@ public abstract class SegmentArtifactLinkHelper
   }
 
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  private static String _id = "IDL:MDE/CIF/SegmentArtifactLink/SegmentArtifactLink:1.0";
+  private static String _id = "IDL:MDE/CIF/SegmentArtifactLink:1.0";
   private static boolean __active = false;
   /**
    * __active is true while the TypeCode is being built. A nested call during that time gets a

@@ -9,7 +9,7 @@ public abstract class SegmentsLinkHelper
   /**
    * Unique id assigned to struct definition.
    */
-  private static String _id = "IDL:MDE/CIF/SegmentsLink/SegmentsLink:1.0";
+  private static String _id = "IDL:MDE/CIF/SegmentsLink:1.0";
 
   /**
    * Inserts content into <code>Any</code>.

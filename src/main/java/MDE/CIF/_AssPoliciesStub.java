@@ -456,7 +456,11 @@ public class _AssPoliciesStub extends org.omg.CORBA.portable.ObjectImpl implemen
      String[] args = null;
      java.util.Properties props = null;
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-     String str = orb.object_to_string(this);
-     s.writeUTF(str);
+     try {
+       String str = orb.object_to_string(this);
+       s.writeUTF(str);
+     } finally {
+       orb.destroy();
+     }
   }
 } // class _AssPoliciesStub

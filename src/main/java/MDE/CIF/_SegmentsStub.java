@@ -720,10 +720,14 @@ public class _SegmentsStub extends ObjectImpl implements Segments {
 	  String[] args = null;
 	  java.util.Properties props = null;
 	  org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-	  // writeUTF accepts at most 65535 encoded bytes, so a longer reference string makes
-	  // serialization fail with an IOException.
-	  String str = orb.object_to_string(this);
-	  out.writeUTF(str);
+	  try {
+	    // writeUTF accepts at most 65535 encoded bytes, so a longer reference string makes
+	    // serialization fail with an IOException.
+	    String str = orb.object_to_string(this);
+	    out.writeUTF(str);
+	  } finally {
+	    orb.destroy();
+	  }
 	}
 	
 	// Rethrows any throwable without the compiler requiring it to be declared

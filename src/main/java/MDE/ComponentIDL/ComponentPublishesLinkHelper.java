@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public abstract class ComponentPublishesLinkHelper
 {
-  private static String _id = "IDL:MDE/ComponentIDL/ComponentPublishesLink/ComponentPublishesLink:1.0";
+  private static String _id = "IDL:MDE/ComponentIDL/ComponentPublishesLink:1.0";
 
   /**
    * Sets the Any's type first, then encodes the link into a scratch stream and reads it back, so

@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public abstract class ComponentSupportsLinkHelper
 {
-  private static String _id = "IDL:MDE/ComponentIDL/ComponentSupportsLink/ComponentSupportsLink:1.0";
+  private static String _id = "IDL:MDE/ComponentIDL/ComponentSupportsLink:1.0";
 
   /**
    * Sets the Any's type first, then encodes the link into a scratch stream and reads it back, so

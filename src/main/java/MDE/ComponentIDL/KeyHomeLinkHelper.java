@@ -6,7 +6,7 @@ package MDE.ComponentIDL;
  */
 abstract public class KeyHomeLinkHelper
 {
-  private static String  _id = "IDL:MDE/ComponentIDL/KeyHomeLink/KeyHomeLink:1.0";
+  private static String  _id = "IDL:MDE/ComponentIDL/KeyHomeLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, MDE.ComponentIDL.KeyHomeLink that)
   {

@@ -6,7 +6,7 @@ public abstract class MediatoTypeLinkHelper {
 	 * always agree.
 	 */
 	private static String _id =
-		"IDL:MDE/ComponentIDL/MediatoTypeLink/MediatoTypeLink:1.0";
+		"IDL:MDE/ComponentIDL/MediatoTypeLink:1.0";
 
 	public static void insert(
 		org.omg.CORBA.Any a,

@@ -5,7 +5,7 @@ abstract public class ProvidesInterfaceLinkHelper
 	/**
 	 * Repository id placed in the struct type code and returned by id().
 	 */
-	private static String  _id = "IDL:MDE/ComponentIDL/ProvidesInterfaceLink/ProvidesInterfaceLink:1.0";
+	private static String  _id = "IDL:MDE/ComponentIDL/ProvidesInterfaceLink:1.0";
 
 	public static void insert (org.omg.CORBA.Any a, MDE.ComponentIDL.ProvidesInterfaceLink that)
 	{

@@ -83,7 +83,7 @@ public abstract class UsesInterfaceLinkHelper
     return value;
   }
 
-  private static String _id = "IDL:MDE/ComponentIDL/UsesInterfaceLink/UsesInterfaceLink:1.0";
+  private static String _id = "IDL:MDE/ComponentIDL/UsesInterfaceLink:1.0";
 
   public static String id() { return _id; }
 

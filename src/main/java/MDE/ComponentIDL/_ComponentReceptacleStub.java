@@ -528,14 +528,22 @@ public class _ComponentReceptacleStub extends ObjectImpl implements ComponentRec
       String str = s.readUTF();
       String[] args = null;
       java.util.Properties props = null;
-      // With null arguments and properties, ORB.init uses the default configuration. Every call
-      // creates a new ORB instance.
-      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+      // With null arguments and properties, ORB.init uses the default configuration. The ORB is
+      // created on the first call and shared by later ones.
+      org.omg.CORBA.ORB orb = readOrb(args, props);
       org.omg.CORBA.Object obj = orb.string_to_object(str);
       // The cast assumes that string_to_object returns an ObjectImpl, which is how the ORB
       // represents its references.
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
       _set_delegate(delegate);
+   }
+
+   private static org.omg.CORBA.ORB sharedReadOrb;
+
+   private static synchronized org.omg.CORBA.ORB readOrb(String[] args, java.util.Properties props) {
+      if (sharedReadOrb == null)
+         sharedReadOrb = org.omg.CORBA.ORB.init(args, props);
+      return sharedReadOrb;
    }
 
    /**

@@ -664,7 +664,14 @@ public class _HomeSupportsStub extends ObjectImpl
     ORB orb = ORB.init((String[])null, (Properties)null);
     // The stringified reference is written with writeUTF. A string that encodes to more than 65535
     // bytes makes writeUTF throw UTFDataFormatException.
-    String str = orb.object_to_string(this);
-    s.writeUTF(str);
+    try
+    {
+      String str = orb.object_to_string(this);
+      s.writeUTF(str);
+    }
+    finally
+    {
+      orb.destroy();
+    }
   }
 }

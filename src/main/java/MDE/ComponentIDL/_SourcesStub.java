@@ -591,7 +591,14 @@ public class _SourcesStub extends ObjectImpl implements Sources
 		// A fresh ORB with default settings is enough here. The stringified reference comes from
 		// this stub's own delegate.
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-		String str = orb.object_to_string(this);
-		s.writeUTF(str);
+		try
+		{
+			String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		}
+		finally
+		{
+			orb.destroy();
+		}
 	}
 }

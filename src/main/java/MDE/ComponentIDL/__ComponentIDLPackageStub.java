@@ -1284,9 +1284,13 @@ public class __ComponentIDLPackageStub extends org.omg.CORBA.portable.ObjectImpl
      String[] args = null;
      java.util.Properties props = null;
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     try {
      // writeUTF throws UTFDataFormatException if this string encodes to more than 65535 bytes in
      // modified UTF-8.
      String str = orb.object_to_string (this);
      s.writeUTF (str);
+     } finally {
+       orb.destroy ();
+     }
   }
 }

@@ -33,7 +33,7 @@ public abstract class CompInstanceOfTypeLinkHelper
   }
 
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  private static String _id = "IDL:MDE/Deployment/CompInstanceOfTypeLink/CompInstanceOfTypeLink:1.0";
+  private static String _id = "IDL:MDE/Deployment/CompInstanceOfTypeLink:1.0";
   private static boolean __active = false;
   /**
    * Return the CompInstanceOfTypeLink TypeCode.

@@ -33,7 +33,7 @@ public abstract class CompRegistrationLinkHelper
   }
 
   private static org.omg.CORBA.TypeCode __typeCode = null;
-  private static String _id = "IDL:MDE/Deployment/CompRegistrationLink/CompRegistrationLink:1.0";
+  private static String _id = "IDL:MDE/Deployment/CompRegistrationLink:1.0";
   private static boolean __active = false;
   /**
    * Return the CompRegistrationLink TypeCode.

@@ -3,9 +3,9 @@ package MDE.Deployment;
 abstract public class HomeInstanceOfTypeLinkHelper
 {
   /**
-   * This id nests the struct name under itself, unlike the interface ids in this package.
+   * This id follows the struct's scoped name, like the interface ids in this package.
    */
-  private static String  _id = "IDL:MDE/Deployment/HomeInstanceOfTypeLink/HomeInstanceOfTypeLink:1.0";
+  private static String  _id = "IDL:MDE/Deployment/HomeInstanceOfTypeLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, HomeInstanceOfTypeLink that)
   {

@@ -1,7 +1,7 @@
 package MDE.Deployment;
 
 abstract public class InstallUnitLinkHelper {
-    private static String _id = "IDL:MDE/Deployment/InstallUnitLink/InstallUnitLink:1.0";
+    private static String _id = "IDL:MDE/Deployment/InstallUnitLink:1.0";
 
     public static void insert(org.omg.CORBA.Any any, MDE.Deployment.InstallUnitLink val) {
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();

@@ -2,7 +2,7 @@ package MDE.Deployment;
 
 abstract public class ReconfigurationRuleLinkHelper
 {
-    private static String  _id = "IDL:MDE/Deployment/ReconfigurationRuleLink/ReconfigurationRuleLink:1.0";
+    private static String  _id = "IDL:MDE/Deployment/ReconfigurationRuleLink:1.0";
 
     public static void insert (org.omg.CORBA.Any a, MDE.Deployment.ReconfigurationRuleLink that)
     {

@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
  */
 abstract public class RegisteredFeatureLinkHelper
 {
-    private static String  _id = "IDL:MDE/Deployment/RegisteredFeatureLink/RegisteredFeatureLink:1.0";
+    private static String  _id = "IDL:MDE/Deployment/RegisteredFeatureLink:1.0";
 
     public static void insert(Any a, RegisteredFeatureLink that)
     {

@@ -5,7 +5,7 @@ package MDE.Deployment;
 */ 
 public abstract class RequiresOnLinkHelper
     {
-	private static String _id = "IDL:MDE/Deployment/RequiresOnLink/RequiresOnLink:1.0";
+	private static String _id = "IDL:MDE/Deployment/RequiresOnLink:1.0";
 
 	public static void insert (org.omg.CORBA.Any a, RequiresOnLink that)
 	{

@@ -524,6 +524,14 @@ public class _CompRegistrationStub extends org.omg.CORBA.portable.ObjectImpl
     }
   }
 
+  private static org.omg.CORBA.ORB __serialOrb;
+
+  private static synchronized org.omg.CORBA.ORB serialOrb (String[] args, java.util.Properties props)
+  {
+    if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init (args, props);
+    return __serialOrb;
+  }
+
   /**
    * Java deserialization restores the stub from the stringified object reference written by
    * writeObject. It then adopts that reference's delegate.
@@ -533,8 +541,8 @@ public class _CompRegistrationStub extends org.omg.CORBA.portable.ObjectImpl
          String str = s.readUTF ();
          String[] args = null;
          java.util.Properties props = null;
-         // Null args and properties initialise an ORB with default settings on every call.
-         org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init (args, props).string_to_object (str);
+         // Null args and properties initialise an ORB with default settings on the first call; later calls share it.
+         org.omg.CORBA.Object obj = serialOrb (args, props).string_to_object (str);
          // Fails with ClassCastException if the ORB returns an object that is not an ObjectImpl.
          org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
          _set_delegate (delegate);
@@ -548,8 +556,13 @@ public class _CompRegistrationStub extends org.omg.CORBA.portable.ObjectImpl
      {
          String[] args = null;
          java.util.Properties props = null;
-         String str = org.omg.CORBA.ORB.init (args, props).object_to_string (this);
+         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+         try {
+         String str = orb.object_to_string (this);
          s.writeUTF (str);
+         } finally {
+           orb.destroy ();
+         }
      } // writeObject
 
     // Rethrows the given throwable unchanged without declaring it.

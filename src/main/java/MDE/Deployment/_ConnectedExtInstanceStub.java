@@ -616,7 +616,15 @@ public class _ConnectedExtInstanceStub extends ObjectImpl implements MDE.Deploym
          java.util.Properties props = null;
          org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
          // Converts this reference to its stringified form using the default-initialized ORB.
-         String str = orb.object_to_string(this);
+         String str;
+         try
+         {
+             str = orb.object_to_string(this);
+         }
+         finally
+         {
+             orb.destroy();
+         }
          // writeUTF throws UTFDataFormatException when the string encodes to more than 65535
          // bytes.
          s.writeUTF(str);

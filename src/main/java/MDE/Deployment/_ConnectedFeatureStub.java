@@ -801,7 +801,12 @@ NotFound
 
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
 
-        String str = orb.object_to_string(this);
+        String str;
+        try {
+            str = orb.object_to_string(this);
+        } finally {
+            orb.destroy();
+        }
         stream.writeUTF(str);
     }
 }

@@ -822,7 +822,12 @@ throws MofError
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init( args, props);
         // object_to_string turns this stub's reference into a string that string_to_object can
         // turn back into a reference.
-        String str = orb.object_to_string( this);
+        String str;
+        try {
+            str = orb.object_to_string( this);
+        } finally {
+            orb.destroy();
+        }
         s.writeUTF( str);
     } 
 } // class _ConnectedHomeInstanceStub

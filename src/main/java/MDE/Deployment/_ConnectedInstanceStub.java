@@ -505,9 +505,13 @@ public boolean refVerifyConstraints (boolean deepVerify, int maxProblems, Violat
 		final String[] args = null;
 		final java.util.Properties props = null;
 		final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-		final String str = orb.object_to_string(this);
-		// writeUTF throws UTFDataFormatException if the modified UTF-8 encoding of the string
-		// exceeds 65535 bytes.
-		stream.writeUTF(str);
+		try {
+			final String str = orb.object_to_string(this);
+			// writeUTF throws UTFDataFormatException if the modified UTF-8 encoding of the string
+			// exceeds 65535 bytes.
+			stream.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 }

@@ -494,6 +494,15 @@ public class _CreatedByStub extends org.omg.CORBA.portable.ObjectImpl implements
 
 	private static String[] ids = {"IDL:MDE/Deployment/CreatedBy:1.0","IDL:mof.omg.org/Reflective/RefAssociation:1.0","IDL:mof.omg.org/Reflective/RefBaseObject:1.0"};
 
+	private static org.omg.CORBA.ORB sharedOrb;
+
+	private static synchronized org.omg.CORBA.ORB sharedOrb(String[] args, java.util.Properties props) {
+		if (sharedOrb == null) {
+			sharedOrb = org.omg.CORBA.ORB.init(args, props);
+		}
+		return sharedOrb;
+	}
+
 	public String[]  _ids(){
 		// Returns a copy so callers cannot change the shared static id list.
 		return (String[])ids.clone();
@@ -501,15 +510,15 @@ public class _CreatedByStub extends org.omg.CORBA.portable.ObjectImpl implements
 
 	/**
 	 * Java deserialization rebuilds the proxy from the stringified reference written by
-	 * writeObject. A default ORB is started from null args and properties. Only its delegate is
-	 * kept, so this stub again reaches the same remote object.
+	 * writeObject. A default ORB is started once from null args and properties and shared by all
+	 * deserialized stubs. Only its delegate is kept, so this stub again reaches the same remote object.
 	 */
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
 	{
 		String str = s.readUTF();
 		String[] args = null;
 		java.util.Properties props = null;
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		org.omg.CORBA.ORB orb = sharedOrb(args, props);
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 		_set_delegate(delegate);
@@ -526,7 +535,11 @@ public class _CreatedByStub extends org.omg.CORBA.portable.ObjectImpl implements
 		String[] args = null;
 		java.util.Properties props = null;
 		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-		String str = orb.object_to_string(this);
-		s.writeUTF(str);
+		try {
+			String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 }

@@ -623,9 +623,13 @@ public class _RegisteredFeatureStub extends org.omg.CORBA.portable.ObjectImpl
        String[] args = null;
        java.util.Properties props = null;
        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-       // Stringifying needs a connected delegate. A stub with no delegate fails here instead of
-       // writing a broken reference.
-       String str = orb.object_to_string (this);
-       s.writeUTF (str);
+       try {
+          // Stringifying needs a connected delegate. A stub with no delegate fails here instead of
+          // writing a broken reference.
+          String str = orb.object_to_string (this);
+          s.writeUTF (str);
+       } finally {
+          orb.destroy ();
+       }
     }
 }

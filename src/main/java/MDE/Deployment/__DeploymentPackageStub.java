@@ -1622,6 +1622,7 @@ public class __DeploymentPackageStub extends org.omg.CORBA.portable.ObjectImpl i
      // caps the size of a reference this can serialize.
      s.writeUTF(str);
    } finally {
+     orb.destroy();
    }
   }
 }

@@ -2,7 +2,7 @@ package MDE.QoS;
 
 abstract public class ContractCompositionLinkHelper
 {
-  private static String  _id = "IDL:MDE/QoS/ContractCompositionLink/ContractCompositionLink:1.0";
+  private static String  _id = "IDL:MDE/QoS/ContractCompositionLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, ContractCompositionLink that)
   {

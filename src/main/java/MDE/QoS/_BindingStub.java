@@ -783,9 +783,13 @@ public class _BindingStub extends org.omg.CORBA.portable.ObjectImpl implements M
         final java.util.Properties props = null;
         // As in readObject, default settings are used and a fresh ORB is created for each write.
         final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        final String str = orb.object_to_string(this);
-        // writeUTF throws UTFDataFormatException when the string's modified UTF-8 form exceeds
-        // 65535 bytes, so a reference longer than that cannot be serialized.
-        s.writeUTF(str);
+        try {
+            final String str = orb.object_to_string(this);
+            // writeUTF throws UTFDataFormatException when the string's modified UTF-8 form exceeds
+            // 65535 bytes, so a reference longer than that cannot be serialized.
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 }

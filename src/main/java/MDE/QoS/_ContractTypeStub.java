@@ -1305,7 +1305,12 @@ public class _ContractTypeStub extends ObjectImpl implements ContractType {
         ORB orb = ORB.init(args, props);
         // object_to_string produces the stringified reference that readObject later passes to
         // string_to_object.
-        String str = orb.object_to_string(this);
+        String str;
+        try {
+            str = orb.object_to_string(this);
+        } finally {
+            orb.destroy();
+        }
         // writeUTF throws UTFDataFormatException if the encoded string exceeds 65535 bytes, so a
         // very long reference cannot be written this way.
         s.writeUTF(str);

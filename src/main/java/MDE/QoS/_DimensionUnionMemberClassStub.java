@@ -558,8 +558,12 @@ public class _DimensionUnionMemberClassStub extends org.omg.CORBA.portable.Objec
      String[] args = null;
      java.util.Properties props = null;
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-     String str = orb.object_to_string(this);
-     // writeUTF throws UTFDataFormatException if the encoded reference exceeds 65535 bytes.
-     s.writeUTF(str);
+     try {
+       String str = orb.object_to_string(this);
+       // writeUTF throws UTFDataFormatException if the encoded reference exceeds 65535 bytes.
+       s.writeUTF(str);
+     } finally {
+       orb.destroy();
+     }
   }
 } // class _DimensionUnionMemberClassStub

@@ -892,6 +892,15 @@ public class _DimensionUnionStub extends org.omg.CORBA.portable.ObjectImpl
 		return (String[])__ids.clone();
 	}
 
+	private static org.omg.CORBA.ORB _sharedOrb;
+
+	private static synchronized org.omg.CORBA.ORB _sharedOrb(String[] args, java.util.Properties props)
+	{
+		if (_sharedOrb == null)
+			_sharedOrb = org.omg.CORBA.ORB.init(args, props);
+		return _sharedOrb;
+	}
+
 	/**
 	 * Java deserialisation restores only the stringified object reference written by writeObject.
 	 * The stub is then reattached to the same remote object through a fresh delegate, so the
@@ -903,8 +912,8 @@ public class _DimensionUnionStub extends org.omg.CORBA.portable.ObjectImpl
 	     String[] args = null;
 	     java.util.Properties props = null;
 	     // Null args and properties give an ORB with default settings. Every deserialised stub
-	     // initialises its own ORB this way.
-	     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+	     // shares one ORB initialised this way.
+	     org.omg.CORBA.ORB orb = _sharedOrb(args, props);
 		 org.omg.CORBA.Object obj = orb.string_to_object(str);
 		 // The cast assumes string_to_object returns an ObjectImpl. Only its delegate is kept, so
 		 // this instance, not the temporary object, becomes the live proxy.
@@ -920,7 +929,7 @@ public class _DimensionUnionStub extends org.omg.CORBA.portable.ObjectImpl
 	{
                 String[] args = null;
                 java.util.Properties props = null;
-                org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+                org.omg.CORBA.ORB orb = _sharedOrb(args, props);
 		// Stringifying needs this stub's delegate, so serialising a stub that has none fails here.
 		String str = orb.object_to_string(this);
 	    s.writeUTF(str);

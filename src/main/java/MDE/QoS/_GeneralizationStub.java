@@ -449,7 +449,12 @@ public class _GeneralizationStub extends ObjectImpl implements MDE.QoS.Generaliz
         final String[] args = null;
         final java.util.Properties props = null;
         final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        final String str = orb.object_to_string(this);
+        final String str;
+        try {
+            str = orb.object_to_string(this);
+        } finally {
+            orb.destroy();
+        }
         // writeUTF throws UTFDataFormatException if the reference string encodes to more than
         // 65535 bytes.
         s.writeUTF(str);

@@ -469,7 +469,11 @@ public class _QosContextToStub
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
      // Only the object reference string is written, not the object's state. This needs a delegate
      // to be set already, or object_to_string cannot resolve this stub.
-     String str = orb.object_to_string (this);
-      s.writeUTF (str);
+     try {
+       String str = orb.object_to_string (this);
+       s.writeUTF (str);
+     } finally {
+       orb.destroy ();
+     }
   }
 } // class _QosContextToStub

@@ -452,7 +452,12 @@ public class _QosRealizedByStub extends ObjectImpl
 
 	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException
 	{
-		s.writeUTF(org.omg.CORBA.ORB.init((String[])null, null).object_to_string(this));
+		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[])null, null);
+		try {
+			s.writeUTF(orb.object_to_string(this));
+		} finally {
+			orb.destroy();
+		}
 	}
 
 	@SuppressWarnings("unchecked")

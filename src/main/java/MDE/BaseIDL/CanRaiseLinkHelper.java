@@ -2,7 +2,7 @@ package MDE.BaseIDL;
 
 abstract public class CanRaiseLinkHelper
 {
-  private static String  _id = "IDL:MDE/BaseIDL/CanRaiseLink/CanRaiseLink:1.0";
+  private static String  _id = "IDL:MDE/BaseIDL/CanRaiseLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, MDE.BaseIDL.CanRaiseLink that)
   {

@@ -6,7 +6,7 @@ abstract public class GetRaisesExLinkHelper
      * The struct name is nested under GetRaisesExLink; this id is used both for the struct
      * TypeCode and for the recursive placeholder.
      */
-    private static String  _id = "IDL:MDE/BaseIDL/GetRaisesExLink/GetRaisesExLink:1.0";
+    private static String  _id = "IDL:MDE/BaseIDL/GetRaisesExLink:1.0";
 
     public static void insert (org.omg.CORBA.Any a, MDE.BaseIDL.GetRaisesExLink that)
     {

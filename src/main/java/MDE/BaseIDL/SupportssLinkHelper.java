@@ -2,7 +2,7 @@ package MDE.BaseIDL;
 
 public abstract class SupportssLinkHelper
 {
-  private static String _id = "IDL:MDE/BaseIDL/SupportssLink/SupportssLink:1.0";
+  private static String _id = "IDL:MDE/BaseIDL/SupportssLink:1.0";
   
   public static void insert (org.omg.CORBA.Any a, SupportssLink that)
   {

@@ -6,7 +6,7 @@ package MDE.CIF;
  */
 abstract public class AssPoliciesLinkHelper
 {
-  private static String  _id = "IDL:MDE/CIF/AssPoliciesLink/AssPoliciesLink:1.0";
+  private static String  _id = "IDL:MDE/CIF/AssPoliciesLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, AssPoliciesLink that)
   {

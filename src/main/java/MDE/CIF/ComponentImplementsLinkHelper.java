@@ -34,7 +34,7 @@ abstract public class ComponentImplementsLinkHelper
 
     private static TypeCode __typeCode = null;
     private static boolean __active = false;
-    private static String _id = "IDL:MDE/CIF/ComponentImplementsLink/ComponentImplementsLink:1.0";
+    private static String _id = "IDL:MDE/CIF/ComponentImplementsLink:1.0";
 
     /**
      * Builds the TypeCode once, checking again under a lock on TypeCode.class. __active marks that

@@ -5,7 +5,7 @@ package MDE.CIF;
  */
 abstract public class HomeImplementsLinkHelper
 {
-  private static String  _id = "IDL:MDE/CIF/HomeImplementsLink/HomeImplementsLink:1.0";
+  private static String  _id = "IDL:MDE/CIF/HomeImplementsLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, MDE.CIF.HomeImplementsLink that)
   {

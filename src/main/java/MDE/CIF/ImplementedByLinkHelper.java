@@ -1,7 +1,7 @@
 package MDE.CIF;
 
 public abstract class ImplementedByLinkHelper {
-	private static String _id = "IDL:MDE/CIF/ImplementedByLink/ImplementedByLink:1.0";
+	private static String _id = "IDL:MDE/CIF/ImplementedByLink:1.0";
 
 	/**
 	 * Marshals the struct into a scratch stream and has the Any read it back, so the Any holds an

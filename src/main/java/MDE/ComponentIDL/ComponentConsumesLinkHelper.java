@@ -55,7 +55,7 @@ abstract public class ComponentConsumesLinkHelper {
 	return _id;
     }
 
-    private static String _id = "IDL:MDE/ComponentIDL/ComponentConsumesLink/ComponentConsumesLink:1.0";
+    private static String _id = "IDL:MDE/ComponentIDL/ComponentConsumesLink:1.0";
 
     public static ComponentConsumesLink read(org.omg.CORBA.portable.InputStream istream) {
 	// Fields are read in the order write emits them. Reordering either side breaks the encoding.

@@ -68,7 +68,7 @@ public abstract class ComponentEmitsLinkHelper
         /***
          * Identifier for ComponentEmitsLink.
          */
-        private static String _id = "IDL:MDE/ComponentIDL/ComponentEmitsLink/ComponentEmitsLink:1.0";
+        private static String _id = "IDL:MDE/ComponentIDL/ComponentEmitsLink:1.0";
 
         /***
          * Returns the repository identifier of ComponentEmitsLink.

@@ -68,7 +68,7 @@ public abstract class ComponentFacetLinkHelper
         /***
          * Identifier for ComponentFacetLink.
          */
-        private static String _id = "IDL:MDE/ComponentIDL/ComponentFacetLink/ComponentFacetLink:1.0";
+        private static String _id = "IDL:MDE/ComponentIDL/ComponentFacetLink:1.0";
 
         /***
          * Returns the repository identifier of ComponentFacetLink.

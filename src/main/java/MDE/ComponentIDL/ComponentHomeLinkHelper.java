@@ -2,7 +2,7 @@ package MDE.ComponentIDL;
 
 abstract public class ComponentHomeLinkHelper
 {
-  private static String  _id = "IDL:MDE/ComponentIDL/ComponentHomeLink/ComponentHomeLink:1.0";
+  private static String  _id = "IDL:MDE/ComponentIDL/ComponentHomeLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, MDE.ComponentIDL.ComponentHomeLink that)
   {

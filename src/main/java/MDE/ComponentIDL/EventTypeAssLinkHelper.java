@@ -9,7 +9,7 @@ package MDE.ComponentIDL;
 public abstract class EventTypeAssLinkHelper
 {
 
-    private static String  _id = "IDL:MDE/ComponentIDL/EventTypeAssLink/EventTypeAssLink:1.0";
+    private static String  _id = "IDL:MDE/ComponentIDL/EventTypeAssLink:1.0";
 
     /**
      * Encodes the struct into a scratch stream and loads it into the Any under the struct type

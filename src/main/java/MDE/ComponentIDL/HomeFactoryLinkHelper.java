@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public abstract class HomeFactoryLinkHelper
 {
-  private static String  _id = "IDL:MDE/ComponentIDL/HomeFactoryLink/HomeFactoryLink:1.0";
+  private static String  _id = "IDL:MDE/ComponentIDL/HomeFactoryLink:1.0";
 
   public static void insert (Any a, HomeFactoryLink that)
   {

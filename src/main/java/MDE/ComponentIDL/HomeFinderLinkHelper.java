@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 public abstract class HomeFinderLinkHelper
 {
-  private static String  _id = "IDL:MDE/ComponentIDL/HomeFinderLink/HomeFinderLink:1.0";
+  private static String  _id = "IDL:MDE/ComponentIDL/HomeFinderLink:1.0";
 
   public static void insert (Any a, HomeFinderLink that)
   {

@@ -6,7 +6,7 @@ package MDE.ComponentIDL;
  */
 abstract public class HomeSupportsLinkHelper
 {
-  private static String  _id = "IDL:MDE/ComponentIDL/HomeSupportsLink/HomeSupportsLink:1.0";
+  private static String  _id = "IDL:MDE/ComponentIDL/HomeSupportsLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, MDE.ComponentIDL.HomeSupportsLink that)
   {

@@ -6,7 +6,7 @@ package MDE.ComponentIDL;
  */
 public abstract class SiSousLinkHelper
 {
-	private static String  _id = "IDL:MDE/ComponentIDL/SiSousLink/SiSousLink:1.0";
+	private static String  _id = "IDL:MDE/ComponentIDL/SiSousLink:1.0";
 
 
 	public static void insert (org.omg.CORBA.Any a, MDE.ComponentIDL.SiSousLink that)

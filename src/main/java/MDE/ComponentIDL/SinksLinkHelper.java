@@ -14,7 +14,7 @@ public abstract class SinksLinkHelper {
 
 
 
-    private static String  _id = "IDL:MDE/ComponentIDL/SinksLink/SinksLink:1.0";
+    private static String  _id = "IDL:MDE/ComponentIDL/SinksLink:1.0";
 
     /**
      * Sets the Any's TypeCode, writes the struct to a scratch stream, then loads that stream into

@@ -4,7 +4,7 @@ public abstract class SourcesLinkHelper
 {
 
 
-    private static  String  _id = "IDL:MDE/ComponentIDL/SourcesLink/SourcesLink:1.0";
+    private static  String  _id = "IDL:MDE/ComponentIDL/SourcesLink:1.0";
 
     /**
      * Encodes the struct, then reloads the Any from those bytes with this type code.

@@ -4,7 +4,7 @@ package MDE.Deployment;
  * Static helper that marshals AssConfigurationLink structs field by field.
  */
 abstract public class AssConfigurationLinkHelper {
-	private static       String    _id = "IDL:MDE/Deployment/AssConfigurationLink/AssConfigurationLink:1.0";
+	private static       String    _id = "IDL:MDE/Deployment/AssConfigurationLink:1.0";
 
 	public static void insert (org.omg.CORBA.Any a, MDE.Deployment.AssConfigurationLink that) {
 		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();

@@ -2,7 +2,7 @@ package MDE.Deployment;
 
 abstract public class AssemblyRuleLinkHelper
 {
-	private static String  _id = "IDL:MDE/Deployment/AssemblyRuleLink/AssemblyRuleLink:1.0";
+	private static String  _id = "IDL:MDE/Deployment/AssemblyRuleLink:1.0";
 
 	/**
 	 * The Any gets the struct type code, then takes its value from the bytes written for both

@@ -2,7 +2,7 @@ package MDE.Deployment;
 
 abstract public class CollocatedInstancesLinkHelper
 {
-	private static String  _id = "IDL:MDE/Deployment/CollocatedInstancesLink/CollocatedInstancesLink:1.0";
+	private static String  _id = "IDL:MDE/Deployment/CollocatedInstancesLink:1.0";
 
 	/**
 	 * Writes both ends to a stream, then loads the Any from it with the struct type code, so type

@@ -11,7 +11,7 @@ public abstract class ConfPropForCompInstanceLinkHelper
      * Used both for the struct TypeCode and for the recursive placeholder returned during
      * building.
      */
-    private static String  _id = "IDL:MDE/Deployment/ConfPropForCompInstanceLink/ConfPropForCompInstanceLink:1.0";
+    private static String  _id = "IDL:MDE/Deployment/ConfPropForCompInstanceLink:1.0";
 
     public static void insert(org.omg.CORBA.Any a, ConfPropForCompInstanceLink that)
     {

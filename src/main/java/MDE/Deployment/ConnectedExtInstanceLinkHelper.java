@@ -7,7 +7,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 abstract public class ConnectedExtInstanceLinkHelper
 {
-    private static String  _id = "IDL:MDE/Deployment/ConnectedExtInstanceLink/ConnectedExtInstanceLink:1.0";
+    private static String  _id = "IDL:MDE/Deployment/ConnectedExtInstanceLink:1.0";
 
     /**
      * Round-trips the struct through a stream so that the Any holds it under the struct type code.

@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 abstract public class ConnectedFeatureLinkHelper
 {
-    private static String  _id = "IDL:MDE/Deployment/ConnectedFeatureLink/ConnectedFeatureLink:1.0";
+    private static String  _id = "IDL:MDE/Deployment/ConnectedFeatureLink:1.0";
 
     /**
      * Round-trips the struct through a stream so that the Any holds it under the struct type code.

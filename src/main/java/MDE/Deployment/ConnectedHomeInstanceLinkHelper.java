@@ -12,7 +12,7 @@ public abstract class ConnectedHomeInstanceLinkHelper {
      * Repository id of the struct. The recursive TypeCode that is returned while construction is
      * in progress uses it too.
      */
-    private static String  _id = "IDL:MDE/Deployment/ConnectedHomeInstanceLink/ConnectedHomeInstanceLink:1.0";
+    private static String  _id = "IDL:MDE/Deployment/ConnectedHomeInstanceLink:1.0";
     public static void insert(Any a, ConnectedHomeInstanceLink that) {
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         a.type(type());

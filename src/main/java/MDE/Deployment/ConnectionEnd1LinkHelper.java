@@ -6,7 +6,7 @@ package MDE.Deployment;
  */
 public abstract class ConnectionEnd1LinkHelper
 {
-	private static String  _id = "IDL:MDE/Deployment/ConnectionEnd1Link/ConnectionEnd1Link:1.0";
+	private static String  _id = "IDL:MDE/Deployment/ConnectionEnd1Link:1.0";
 
 	public static void insert (org.omg.CORBA.Any a, MDE.Deployment.ConnectionEnd1Link that)
 	{

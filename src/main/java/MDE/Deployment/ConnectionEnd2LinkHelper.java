@@ -6,7 +6,7 @@ package MDE.Deployment;
  */
 public abstract class ConnectionEnd2LinkHelper
 {
-	private static String  _id = "IDL:MDE/Deployment/ConnectionEnd2Link/ConnectionEnd2Link:1.0";
+	private static String  _id = "IDL:MDE/Deployment/ConnectionEnd2Link:1.0";
 
 	public static void insert (org.omg.CORBA.Any a, MDE.Deployment.ConnectionEnd2Link that)
 	{

@@ -2,7 +2,7 @@ package MDE.Deployment;
 
 abstract public class ConnectionsLinkHelper
 {
-    private static String  _id = "IDL:MDE/Deployment/ConnectionsLink/ConnectionsLink:1.0";
+    private static String  _id = "IDL:MDE/Deployment/ConnectionsLink:1.0";
 
     public static void insert (org.omg.CORBA.Any a, ConnectionsLink that)
     {

@@ -5,7 +5,7 @@ public abstract class ContainedUnitsLinkHelper
   /**
    * The same id is passed to create_recursive_tc for re-entrant type requests.
    */
-  private static String  _id = "IDL:MDE/Deployment/ContainedUnitsLink/ContainedUnitsLink:1.0";
+  private static String  _id = "IDL:MDE/Deployment/ContainedUnitsLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, MDE.Deployment.ContainedUnitsLink that)
   {

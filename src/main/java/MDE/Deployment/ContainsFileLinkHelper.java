@@ -10,7 +10,7 @@ abstract public class ContainsFileLinkHelper
     /**
      * Type codes built here carry this repository id.
      */
-    private static String  _id = "IDL:MDE/Deployment/ContainsFileLink/ContainsFileLink:1.0";
+    private static String  _id = "IDL:MDE/Deployment/ContainsFileLink:1.0";
 
     public static void insert (Any a, ContainsFileLink that)
     {

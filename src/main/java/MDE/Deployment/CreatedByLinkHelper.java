@@ -7,7 +7,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 abstract public class CreatedByLinkHelper
 {
-    private static String  _id = "IDL:MDE/Deployment/CreatedByLink/CreatedByLink:1.0";
+    private static String  _id = "IDL:MDE/Deployment/CreatedByLink:1.0";
 
     public static void insert (Any a, CreatedByLink that)
     {

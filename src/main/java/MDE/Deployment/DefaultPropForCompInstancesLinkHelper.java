@@ -6,7 +6,7 @@ package MDE.Deployment;
  */
 abstract public class DefaultPropForCompInstancesLinkHelper
 {
-  private static String  _id = "IDL:MDE/Deployment/DefaultPropForCompInstancesLink/DefaultPropForCompInstancesLink:1.0";
+  private static String  _id = "IDL:MDE/Deployment/DefaultPropForCompInstancesLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, DefaultPropForCompInstancesLink that)
   {

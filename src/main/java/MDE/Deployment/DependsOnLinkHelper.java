@@ -6,7 +6,7 @@ package MDE.Deployment;
  */
 abstract public class DependsOnLinkHelper
 {
-  private static String  _id = "IDL:MDE/Deployment/DependsOnLink/DependsOnLink:1.0";
+  private static String  _id = "IDL:MDE/Deployment/DependsOnLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, DependsOnLink that)
   {

@@ -5,7 +5,7 @@ abstract public class HomeInstancesLinkHelper
   /**
    * This id nests the struct name under itself, unlike the interface ids in this package.
    */
-  private static String  _id = "IDL:MDE/Deployment/HomeInstancesLink/HomeInstancesLink:1.0";
+  private static String  _id = "IDL:MDE/Deployment/HomeInstancesLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, HomeInstancesLink that)
   {

@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 abstract public class ImplByLinkHelper
 {
-  private static String  _id = "IDL:MDE/Deployment/ImplByLink/ImplByLink:1.0";
+  private static String  _id = "IDL:MDE/Deployment/ImplByLink:1.0";
 
   public static void insert (Any a, ImplByLink that)
   {

@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.OutputStream;
 
 abstract public class ImplementedByLinkHelper
 {
-  private static String  _id = "IDL:MDE/Deployment/ImplementedByLink/ImplementedByLink:1.0";
+  private static String  _id = "IDL:MDE/Deployment/ImplementedByLink:1.0";
 
   public static void insert (Any a, ImplementedByLink that)
   {

@@ -77,14 +77,14 @@ abstract public class InstallationsLinkHelper
 
 	/**
 	 * Return the MDE/Deployment/InstallationsLink/InstallationsLink IDL ID
-	 * @return "IDL:MDE/Deployment/InstallationsLink/InstallationsLink:1.0"
+	 * @return "IDL:MDE/Deployment/InstallationsLink:1.0"
 	 */
     public static String id()
 	{
 		return _id;
 	}
 
-	private static String _id = "IDL:MDE/Deployment/InstallationsLink/InstallationsLink:1.0";
+	private static String _id = "IDL:MDE/Deployment/InstallationsLink:1.0";
 
 	/**
 	 * Read MDE/Deployment/InstallationsLink from a marshalled stream

@@ -5,7 +5,7 @@ package MDE.Deployment;
  * same: prop_end, then owner_end.
  */
 abstract public class PropertyOwnerLinkHelper {
-  private static String  _id = "IDL:MDE/Deployment/PropertyOwnerLink/PropertyOwnerLink:1.0";
+  private static String  _id = "IDL:MDE/Deployment/PropertyOwnerLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, MDE.Deployment.PropertyOwnerLink that)
   {

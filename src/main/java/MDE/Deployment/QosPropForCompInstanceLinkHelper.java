@@ -2,7 +2,7 @@ package MDE.Deployment;
 
 abstract public class QosPropForCompInstanceLinkHelper
 {
-    private static String  _id = "IDL:MDE/Deployment/QosPropForCompInstanceLink/QosPropForCompInstanceLink:1.0";
+    private static String  _id = "IDL:MDE/Deployment/QosPropForCompInstanceLink:1.0";
 
     public static void insert (org.omg.CORBA.Any a, MDE.Deployment.QosPropForCompInstanceLink that)
     {

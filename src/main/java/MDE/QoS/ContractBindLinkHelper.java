@@ -5,7 +5,7 @@ package MDE.QoS;
 
 abstract public class ContractBindLinkHelper
 {
-  private static String  _id = "IDL:MDE/QoS/ContractBindLink/ContractBindLink:1.0";
+  private static String  _id = "IDL:MDE/QoS/ContractBindLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, ContractBindLink that)
   {

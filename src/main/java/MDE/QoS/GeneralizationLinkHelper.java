@@ -6,7 +6,7 @@ package MDE.QoS;
  */
 abstract public class GeneralizationLinkHelper
 {
-  private static String _id = "IDL:MDE/QoS/GeneralizationLink/GeneralizationLink:1.0";
+  private static String _id = "IDL:MDE/QoS/GeneralizationLink:1.0";
 
   public static void insert (org.omg.CORBA.Any a, GeneralizationLink that)
   {

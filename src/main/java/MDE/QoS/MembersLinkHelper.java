@@ -4,7 +4,7 @@ package MDE.QoS;
  * Helper class for : MembersLink
  */
 public abstract class MembersLinkHelper {
-		private static String _id = "IDL:MDE/QoS/MembersLink/MembersLink:1.0";
+		private static String _id = "IDL:MDE/QoS/MembersLink:1.0";
 		public static void insert(org.omg.CORBA.Any a, MDE.QoS.MembersLink that) {
 				org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 				a.type(type());

@@ -4,7 +4,7 @@ package MDE.QoS;
  * Helper class for : QosContextToLink
  */
 public abstract class QosContextToLinkHelper {
-		private static String _id = "IDL:MDE/QoS/QosContextToLink/QosContextToLink:1.0";
+		private static String _id = "IDL:MDE/QoS/QosContextToLink:1.0";
 		public static void insert(org.omg.CORBA.Any a, MDE.QoS.QosContextToLink that) {
 				org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 				a.type(type());

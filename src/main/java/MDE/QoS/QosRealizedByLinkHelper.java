@@ -4,7 +4,7 @@ package MDE.QoS;
  * Helper class for : QosRealizedByLink
  */
 public abstract class QosRealizedByLinkHelper {
-		private static String _id = "IDL:MDE/QoS/QosRealizedByLink/QosRealizedByLink:1.0";
+		private static String _id = "IDL:MDE/QoS/QosRealizedByLink:1.0";
 		public static void insert(org.omg.CORBA.Any a, MDE.QoS.QosRealizedByLink that) {
 				org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 				a.type(type());

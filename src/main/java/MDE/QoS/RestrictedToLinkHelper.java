@@ -8,7 +8,7 @@ package MDE.QoS;
 	/**
 	 * Recursive type codes refer back to the struct by this id.
 	 */
-	private static String  _id = "IDL:MDE/QoS/RestrictedToLink/RestrictedToLink:1.0";
+	private static String  _id = "IDL:MDE/QoS/RestrictedToLink:1.0";
 
 	public static void insert(org.omg.CORBA.Any a, MDE.QoS.RestrictedToLink that)
 	{

@@ -429,6 +429,13 @@ public class _AssPoliciesStub extends org.omg.CORBA.portable.ObjectImpl implemen
    */
   public String[] _ids() { return (String[])__ids.clone(); }
 
+  private static org.omg.CORBA.ORB __serialOrb;
+
+  private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props) {
+    if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+    return __serialOrb;
+  }
+
   /**
    * Java deserialization restores the stub from the stringified object reference written by
    * writeObject. A delegate is taken from a freshly resolved object so that this instance talks to
@@ -438,9 +445,9 @@ public class _AssPoliciesStub extends org.omg.CORBA.portable.ObjectImpl implemen
      String str = s.readUTF();
      String[] args = null;
      java.util.Properties props = null;
-     // ORB.init with arguments creates a new ORB on every call, so each deserialized stub brings
-     // up its own ORB.
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+     // ORB.init with arguments creates a new ORB, so the first deserialized stub brings one up and
+     // later ones share it.
+     org.omg.CORBA.ORB orb = serialOrb(args, props);
    org.omg.CORBA.Object obj = orb.string_to_object(str);
    // The cast assumes string_to_object returns an ObjectImpl, which holds for objects produced by
    // the standard ORB.

@@ -692,6 +692,14 @@ public class _SegmentsStub extends ObjectImpl implements Segments {
 	 */
 	public String[] _ids() { try { return (String[])__ids.clone(); } catch (Throwable e) { throw rethrow(e); } }
 	
+	private static org.omg.CORBA.ORB __serialOrb;
+
+	private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+	{
+		if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+		return __serialOrb;
+	}
+
 	/**
 	 * On deserialization the stub rebuilds its connection from the stringified object reference
 	 * written by writeObject.
@@ -703,7 +711,7 @@ public class _SegmentsStub extends ObjectImpl implements Segments {
 	  java.util.Properties props = null;
 	  // A local ORB is created with no arguments or properties each time a stub is read or
 	  // written.
-	  org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+	  org.omg.CORBA.ORB orb = serialOrb(args, props);
 	  org.omg.CORBA.Object obj = orb.string_to_object(str);
 	  // Only the delegate of the resolved object is taken over; that delegate carries the
 	  // connection this stub uses for every call.

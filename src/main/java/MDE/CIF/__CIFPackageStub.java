@@ -546,6 +546,13 @@ public class __CIFPackageStub extends org.omg.CORBA.portable.ObjectImpl
 		return (String[]) __ids.clone();
 	}
 
+	private static org.omg.CORBA.ORB __serialOrb;
+
+	private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props) {
+		if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+		return __serialOrb;
+	}
+
 	/**
 	 * Java deserialization rebuilds the stub from the stringified reference that writeObject
 	 * stored, taking over the delegate of the object it resolves to.
@@ -554,9 +561,9 @@ public class __CIFPackageStub extends org.omg.CORBA.portable.ObjectImpl
 		String str = s.readUTF();
 		String[] args = null;
 		java.util.Properties props = null;
-		// Each call initialises a new ORB with no arguments or properties, and the restored stub
+		// The first call initialises an ORB with no arguments or properties for all later calls, and the restored stub
 		// then talks through that ORB's delegate.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		org.omg.CORBA.ORB orb = serialOrb(args, props);
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// string_to_object must return an ObjectImpl here, otherwise this cast throws
 		// ClassCastException.
@@ -571,7 +578,7 @@ public class __CIFPackageStub extends org.omg.CORBA.portable.ObjectImpl
 	private void writeObject(java.io.ObjectOutputStream s) throws IOException {
 		String[] args = null;
 		java.util.Properties props = null;
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		org.omg.CORBA.ORB orb = serialOrb(args, props);
 		String str = orb.object_to_string(this);
 		// writeUTF throws UTFDataFormatException when the modified UTF-8 form exceeds 65535 bytes,
 		// so this limits how long a stored reference can be.

@@ -926,9 +926,17 @@ _releaseReply (in);
 }
 	}
 
+	private static org.omg.CORBA.ORB __serialOrb;
+
+	private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+	{
+		if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+		return __serialOrb;
+	}
+
 	/**
 	 * Deserialization reads the stringified reference that writeObject stored and attaches its
-	 * delegate to this stub. Each call initialises a new ORB with no arguments and no properties.
+	 * delegate to this stub. The first call initialises an ORB with no arguments and no properties, which later calls share.
 	 * The cast throws ClassCastException if the ORB returns an object that is not an ObjectImpl.
 	 */
 	private void readObject (java.io.ObjectInputStream s)
@@ -937,7 +945,7 @@ _releaseReply (in);
 		String str = s.readUTF ();
 		String[] args = null;
 		java.util.Properties props = null;
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+		org.omg.CORBA.ORB orb = serialOrb(args, props);
 		org.omg.CORBA.Object obj = orb.string_to_object (str);
 		org.omg.CORBA.portable.Delegate delegate =
 			((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
@@ -953,7 +961,7 @@ _releaseReply (in);
 	{
 		String[] args = null;
 		java.util.Properties props = null;
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+		org.omg.CORBA.ORB orb = serialOrb(args, props);
 		String str = orb.object_to_string (this);
 		// writeUTF throws UTFDataFormatException if the encoded string is longer than 65535 bytes.
 		s.writeUTF (str);

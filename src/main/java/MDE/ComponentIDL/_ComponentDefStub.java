@@ -2652,7 +2652,7 @@ public class _ComponentDefStub extends ObjectImpl
 
 	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException
 	{
-		s.writeUTF(org.omg.CORBA.ORB.init((String[])null, null).object_to_string(this));
+		s.writeUTF(__serialOrb().object_to_string(this));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -735,9 +735,17 @@ public class _ComponentHomeStub extends ObjectImpl implements ComponentHome
             return (String[])__ids.clone();
         }
 
+        private static org.omg.CORBA.ORB __serialOrb;
+
+        private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+        {
+            if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+            return __serialOrb;
+        }
+
         /**
-         * Restores the stub from the stringified reference that writeObject stored. Each call
-         * initialises a fresh ORB with default settings (null args and properties), and the
+         * Restores the stub from the stringified reference that writeObject stored. The first call
+         * initialises an ORB, shared by later calls, with default settings (null args and properties), and the
          * rebuilt reference belongs to that ORB.
          */
         private void readObject(java.io.ObjectInputStream in)
@@ -746,7 +754,7 @@ public class _ComponentHomeStub extends ObjectImpl implements ComponentHome
             String str = in.readUTF();
             String[] args = null;
             java.util.Properties props = null;
-            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+            org.omg.CORBA.ORB orb = serialOrb(args, props);
             org.omg.CORBA.Object obj = orb.string_to_object(str);
             // The cast requires string_to_object to return an ObjectImpl. This stub then shares
             // its delegate, so calls reach the same remote object the serialised stub referred to.
@@ -766,7 +774,7 @@ public class _ComponentHomeStub extends ObjectImpl implements ComponentHome
             java.util.Properties props = null;
             // A separate ORB with default settings is initialised here too, independent of the ORB
             // this stub was created with.
-            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+            org.omg.CORBA.ORB orb = serialOrb(args, props);
             String str = orb.object_to_string(this);
             out.writeUTF(str);
         }

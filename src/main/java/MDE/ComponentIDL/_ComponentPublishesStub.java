@@ -468,6 +468,14 @@ public class _ComponentPublishesStub extends org.omg.CORBA.portable.ObjectImpl i
   public String[] _ids() { return (String[])ids.clone();
 
   }
+  private static org.omg.CORBA.ORB __serialOrb;
+
+  private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+  {
+    if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+    return __serialOrb;
+  }
+
   /**
    * Java deserialization rebuilds the stub from the stringified reference written by writeObject.
    * The stub takes over the delegate of a newly resolved object, so it reaches the same remote
@@ -478,9 +486,9 @@ public class _ComponentPublishesStub extends org.omg.CORBA.portable.ObjectImpl i
     String str = is.readUTF();
     String[] args = null;
     java.util.Properties props = null;
-    // With null args and properties, ORB.init uses its default configuration. Every
-    // deserialization or serialization call creates a new ORB instance.
-    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init( args, props);
+    // With null args and properties, ORB.init uses its default configuration. The first
+    // deserialization or serialization call creates the ORB instance that later calls share.
+    org.omg.CORBA.ORB orb = serialOrb(args, props);
     // The cast expects the ORB to return an ObjectImpl. Any other result fails here with a
     // ClassCastException.
     org.omg.CORBA.Object obj = orb.string_to_object( str);
@@ -492,7 +500,7 @@ public class _ComponentPublishesStub extends org.omg.CORBA.portable.ObjectImpl i
   {
     String[] args = null;
     java.util.Properties props = null;
-    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init( args, props);
+    org.omg.CORBA.ORB orb = serialOrb(args, props);
     // Only the stringified object reference is stored. No link data of the association goes into
     // the Java stream.
     String str = orb.object_to_string( this);

@@ -478,6 +478,14 @@ public class _ComponentSupportsStub extends org.omg.CORBA.portable.ObjectImpl im
 		return (String[]) __ids.clone();
 	}
 
+	private static org.omg.CORBA.ORB __serialOrb;
+
+	private static synchronized org.omg.CORBA.ORB serialOrb()
+	{
+		if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init((String[]) null, (java.util.Properties) null);
+		return __serialOrb;
+	}
+
 	/**
 	 * Java deserialization restores only the object reference. The string is turned back into a
 	 * reference and only its delegate is adopted.
@@ -485,9 +493,9 @@ public class _ComponentSupportsStub extends org.omg.CORBA.portable.ObjectImpl im
 	private void readObject(final java.io.ObjectInputStream is) throws java.io.IOException
 	{
 		final String str = is.readUTF();
-		// Each call initialises a new ORB with default settings, not the ORB this stub was created
+		// The first call initialises an ORB with default settings for all later calls, not the ORB this stub was created
 		// with.
-		final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[]) null, (java.util.Properties) null);
+		final org.omg.CORBA.ORB orb = serialOrb();
 		final org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// This cast assumes the resolved reference is an ObjectImpl. Any other type throws
 		// ClassCastException.
@@ -499,7 +507,7 @@ public class _ComponentSupportsStub extends org.omg.CORBA.portable.ObjectImpl im
 	{
 		// Only the stringified reference is written, so the stub's state is just the remote
 		// identity.
-		final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init((String[]) null, (java.util.Properties) null);
+		final org.omg.CORBA.ORB orb = serialOrb();
 		final String str = orb.object_to_string(this);
 		// writeUTF fails with UTFDataFormatException if the encoded string is longer than 65535
 		// bytes.

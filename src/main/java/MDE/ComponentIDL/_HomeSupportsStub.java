@@ -641,6 +641,14 @@ public class _HomeSupportsStub extends ObjectImpl
     return (String[])__ids.clone();
   }
 
+  private static org.omg.CORBA.ORB __serialOrb;
+
+  private static synchronized org.omg.CORBA.ORB serialOrb()
+  {
+    if (__serialOrb == null) __serialOrb = ORB.init((String[])null, (Properties)null);
+    return __serialOrb;
+  }
+
   /**
    * Java deserialization restores the object reference from its stringified form and adopts that
    * reference's delegate. Nothing else in the stub needs restoring.
@@ -649,9 +657,9 @@ public class _HomeSupportsStub extends ObjectImpl
     throws IOException
   {
     String str = s.readUTF();
-    // Creates an ORB with default settings for every deserialized stub. No arguments or properties
+    // Creates an ORB with default settings once for all deserialized stubs. No arguments or properties
     // from the application are passed.
-    ORB orb = ORB.init((String[])null, (Properties)null);
+    ORB orb = serialOrb();
     org.omg.CORBA.Object obj = orb.string_to_object(str);
     // The cast assumes the ORB hands back an ObjectImpl, which is the case for the standard
     // portable stubs.

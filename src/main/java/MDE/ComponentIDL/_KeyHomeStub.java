@@ -443,10 +443,18 @@ public class _KeyHomeStub extends ObjectImpl
 		return (String[])__ids.clone();
 	}
 
+	private static org.omg.CORBA.ORB __serialOrb;
+
+	private static synchronized org.omg.CORBA.ORB serialOrb()
+	{
+		if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init((String[])null, null);
+		return __serialOrb;
+	}
+
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
 	{
 		String str = s.readUTF();
-		org.omg.CORBA.Object obj = org.omg.CORBA.ORB.init((String[])null, null).string_to_object(str);
+		org.omg.CORBA.Object obj = serialOrb().string_to_object(str);
 		_set_delegate(((ObjectImpl)obj)._get_delegate());
 	}
 

@@ -645,6 +645,14 @@ public class _MediatoTypeStub extends ObjectImpl
     return (String[])ids.clone();
   }
 
+  private static org.omg.CORBA.ORB __serialOrb;
+
+  private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+  {
+    if (__serialOrb == null) __serialOrb = ORB.init(args, props);
+    return __serialOrb;
+  }
+
   private void readObject(ObjectInputStream s)
     throws IOException
   {
@@ -653,9 +661,9 @@ public class _MediatoTypeStub extends ObjectImpl
     String str = s.readUTF();
     String[] args = null;
     Properties props = null;
-    // A default ORB is initialised with null arguments and properties on every deserialization.
+    // A default ORB is initialised with null arguments and properties on the first deserialization.
     org.omg.CORBA.Object obj = 
-      ORB.init(args, props).string_to_object(str);
+      serialOrb(args, props).string_to_object(str);
     // The cast assumes the ORB returns an ObjectImpl. Adopting its delegate makes this stub
     // address the same remote object.
     Delegate delegate = ((ObjectImpl)obj)._get_delegate();
@@ -670,7 +678,7 @@ public class _MediatoTypeStub extends ObjectImpl
     // Writing needs a delegate to be set already, because object_to_string works from this stub's
     // own reference.
     String str = 
-      ORB.init(args, props).object_to_string(this);
+      serialOrb(args, props).object_to_string(this);
     s.writeUTF(str);
   }
 }

@@ -611,15 +611,23 @@ public class _ProvidesInterfaceStub
 		return (java.lang.String[])ids.clone();
 	}
 
+	private static org.omg.CORBA.ORB __serialOrb;
+
+	private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+	{
+		if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+		return __serialOrb;
+	}
+
 	private void readObject(java.io.ObjectInputStream is) throws java.io.IOException
 	{
 		// The stream holds the object reference in the stringified form that writeObject produced.
 		java.lang.String str = is.readUTF();
 		java.lang.String[] args = null;
 		java.util.Properties props = null;
-		// ORB.init with null arguments and properties creates a new ORB on every call, and the
+		// ORB.init with null arguments and properties creates a new ORB on the first call, later calls share it, and the
 		// reference is resolved through that ORB.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
+		org.omg.CORBA.ORB orb = serialOrb(args, props);
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// The cast expects the resolved reference to be an ObjectImpl. Taking over its delegate
 		// points this stub at the same remote object.
@@ -631,7 +639,7 @@ public class _ProvidesInterfaceStub
 	{
 		java.lang.String[] args = null;
 		java.util.Properties props = null;
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args,props);
+		org.omg.CORBA.ORB orb = serialOrb(args, props);
 		// writeUTF throws UTFDataFormatException if the encoded string is longer than 65535 bytes.
 		java.lang.String str = orb.object_to_string(this);
 		os.writeUTF(str);

@@ -562,9 +562,17 @@ public class _SourcesStub extends ObjectImpl implements Sources
 	public String[] _ids()
 		{ return (String[])__ids.clone(); }
 	
+	private static org.omg.CORBA.ORB __serialOrb;
+
+	private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+	{
+		if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+		return __serialOrb;
+	}
+
 	/**
-	 * Rebuilds the reference from the stringified form that writeObject stored. Each call starts a
-	 * new ORB with null arguments and properties. The stub then adopts the delegate of the
+	 * Rebuilds the reference from the stringified form that writeObject stored. The first call starts
+	 * an ORB with null arguments and properties, which later calls share. The stub then adopts the delegate of the
 	 * resolved object, so it reaches the same target as before serialization.
 	 */
 	private void readObject(ObjectInputStream s) throws IOException
@@ -572,7 +580,7 @@ public class _SourcesStub extends ObjectImpl implements Sources
 		String str = s.readUTF();
 		String[] args = null;
 		java.util.Properties props = null;
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		org.omg.CORBA.ORB orb = serialOrb(args, props);
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// A ClassCastException comes out here if the ORB returns an object that is not an
 		// ObjectImpl.

@@ -430,6 +430,14 @@ public class _UsesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl implem
     return (String[])__ids.clone ();
   }
 
+  private static org.omg.CORBA.ORB __serialOrb;
+
+  private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+  {
+    if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+    return __serialOrb;
+  }
+
   /**
    * Java deserialization restores the proxy from a stringified object reference. The string
    * written by writeObject is turned back into an object whose delegate this stub then adopts.
@@ -439,9 +447,9 @@ public class _UsesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl implem
      String str = s.readUTF ();
      String[] args = null;
      java.util.Properties props = null;
-     // A default ORB is initialised with null arguments and properties. Each deserialized stub
-     // calls ORB.init again rather than reusing an existing ORB.
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     // A default ORB is initialised with null arguments and properties. The first deserialized
+     // stub calls ORB.init, and later ones reuse that ORB.
+     org.omg.CORBA.ORB orb = serialOrb(args, props);
      org.omg.CORBA.Object obj = orb.string_to_object (str);
      // The cast assumes string_to_object yields an ObjectImpl. Only its delegate is kept; the
      // temporary object itself is discarded.
@@ -457,7 +465,7 @@ public class _UsesInterfaceStub extends org.omg.CORBA.portable.ObjectImpl implem
   {
      String[] args = null;
      java.util.Properties props = null;
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     org.omg.CORBA.ORB orb = serialOrb(args, props);
      // writeUTF limits the encoded string to 65535 bytes, so a longer stringified reference cannot
      // be serialized this way.
      s.writeUTF (orb.object_to_string (this));

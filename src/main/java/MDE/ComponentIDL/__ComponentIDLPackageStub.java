@@ -1254,6 +1254,14 @@ public class __ComponentIDLPackageStub extends org.omg.CORBA.portable.ObjectImpl
     return (String[])__ids.clone ();
   }
 
+  private static org.omg.CORBA.ORB __serialOrb;
+
+  private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+  {
+    if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+    return __serialOrb;
+  }
+
   /**
    * Restores the stub after Java deserialization. It must stay paired with writeObject: exactly
    * one UTF string is written and exactly one is read back.
@@ -1265,9 +1273,9 @@ public class __ComponentIDLPackageStub extends org.omg.CORBA.portable.ObjectImpl
      String str = s.readUTF ();
      String[] args = null;
      java.util.Properties props = null;
-     // A fresh ORB is initialised with no arguments and no properties, so it runs on whatever
+     // An ORB is initialised once with no arguments and no properties, so it runs on whatever
      // defaults the runtime supplies.
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     org.omg.CORBA.ORB orb = serialOrb(args, props);
    org.omg.CORBA.Object obj = orb.string_to_object (str);
    // The cast expects string_to_object to return an ObjectImpl. Only its delegate is kept, so this
    // stub reaches the same remote object that was written.

@@ -593,6 +593,14 @@ public class _ConnectedExtInstanceStub extends ObjectImpl implements MDE.Deploym
     }
 
 
+    private static org.omg.CORBA.ORB __serialOrb;
+
+    private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+    {
+        if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+        return __serialOrb;
+    }
+
     private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
     {
          // The stub is serialized as a stringified object reference, so only the reference is
@@ -600,9 +608,9 @@ public class _ConnectedExtInstanceStub extends ObjectImpl implements MDE.Deploym
          String str = s.readUTF();
          String[] args = null;
          java.util.Properties props = null;
-         // ORB.init with null arguments and properties creates a fresh ORB configured from
-         // defaults on every deserialization.
-         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+         // ORB.init with null arguments and properties creates an ORB configured from
+         // defaults on the first deserialization, shared by later ones.
+         org.omg.CORBA.ORB orb = serialOrb(args, props);
          org.omg.CORBA.Object obj = orb.string_to_object(str);
          // The resolved reference is assumed to be an ObjectImpl, and this stub takes over its
          // delegate so that later calls go to the same target.

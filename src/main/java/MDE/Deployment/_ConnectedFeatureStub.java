@@ -764,6 +764,14 @@ NotFound
         }
     }
 
+    private static org.omg.CORBA.ORB __serialOrb;
+
+    private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+    {
+        if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+        return __serialOrb;
+    }
+
     /**
      * Java deserialisation rebuilds the stub from the stringified object reference written by
      * writeObject. Only the delegate of the resolved object is adopted, so this instance then
@@ -777,9 +785,9 @@ NotFound
         String[] args = null;
         java.util.Properties props = null;
 
-        // ORB.init with arguments creates a new ORB with default settings on each call, not the
+        // ORB.init with arguments creates a new ORB with default settings on the first call, not the
         // singleton ORB.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        org.omg.CORBA.ORB orb = serialOrb(args, props);
 
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         // The cast assumes the ORB returns an ObjectImpl. Any other object type makes

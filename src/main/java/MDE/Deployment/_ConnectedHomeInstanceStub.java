@@ -789,6 +789,14 @@ throws MofError
         return ( String[])__ids.clone();
     }
     
+    private static org.omg.CORBA.ORB __serialOrb;
+
+    private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+    {
+        if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+        return __serialOrb;
+    }
+
     /**
      * Java deserialization restores only the stringified reference written by writeObject. A new
      * ORB is initialised with null arguments and properties, and the stub takes the delegate of
@@ -802,7 +810,7 @@ throws MofError
         String str = s.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init( args, props);
+        org.omg.CORBA.ORB orb = serialOrb(args, props);
         org.omg.CORBA.Object obj = orb.string_to_object( str);
         // The cast assumes string_to_object returns an ObjectImpl. Any other type ends with a
         // ClassCastException instead of a restored stub.

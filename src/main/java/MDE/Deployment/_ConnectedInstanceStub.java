@@ -477,6 +477,14 @@ public boolean refVerifyConstraints (boolean deepVerify, int maxProblems, Violat
 	public String[] _ids()
 	{ return ids.clone();}
 
+	private static org.omg.CORBA.ORB __serialOrb;
+
+	private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+	{
+		if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+		return __serialOrb;
+	}
+
 	/**
 	 * Restores the proxy from the stringified object reference written by writeObject and adopts
 	 * the delegate of the resolved object. Only the reference is carried, so the stub reconnects
@@ -487,8 +495,8 @@ public boolean refVerifyConstraints (boolean deepVerify, int maxProblems, Violat
 		final String str = stream.readUTF();
 		final String[] args = null;
 		final java.util.Properties props = null;
-		// ORB.init is called with no arguments or properties on every deserialization.
-		final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		// ORB.init is called with no arguments or properties on the first deserialization.
+		final org.omg.CORBA.ORB orb = serialOrb(args, props);
 		final org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// The resolved reference must be an ObjectImpl, otherwise this cast throws
 		// ClassCastException.

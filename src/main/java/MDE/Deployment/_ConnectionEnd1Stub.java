@@ -610,6 +610,13 @@ public class _ConnectionEnd1Stub extends org.omg.CORBA.portable.ObjectImpl
         return (String[]) __ids.clone();
     }
 
+    private static org.omg.CORBA.ORB __serialOrb;
+
+    private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props) {
+        if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+        return __serialOrb;
+    }
+
     /**
      * Java deserialization rebuilds the stub from the stringified object reference written by
      * writeObject. No ORB state travels in the stream, only this string.
@@ -618,9 +625,9 @@ public class _ConnectionEnd1Stub extends org.omg.CORBA.portable.ObjectImpl
         String str = s.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        // Null args and properties give a default ORB configuration. Each call to ORB.init with
-        // these arguments creates a new ORB instance.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        // Null args and properties give a default ORB configuration. The first call creates the
+        // ORB instance that later calls share.
+        org.omg.CORBA.ORB orb = serialOrb(args, props);
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         // Only the delegate is taken from the resolved object. This stub instance then talks to
         // the same remote object through that ORB.
@@ -636,7 +643,7 @@ public class _ConnectionEnd1Stub extends org.omg.CORBA.portable.ObjectImpl
     private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException {
         String[] args = null;
         java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        org.omg.CORBA.ORB orb = serialOrb(args, props);
         String str = orb.object_to_string(this);
         // writeUTF fails with UTFDataFormatException if the encoded string is longer than 65535
         // bytes. readUTF must read it back in the same position.

@@ -602,6 +602,14 @@ public class _ContainedUnitsStub extends org.omg.CORBA.portable.ObjectImpl imple
 		}
 	}
 
+	private static org.omg.CORBA.ORB __serialOrb;
+
+	private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+	{
+		if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+		return __serialOrb;
+	}
+
 	/**
 	 * Restores the proxy from the stringified reference written by writeObject. It binds to an ORB
 	 * made with no arguments or properties.
@@ -611,7 +619,7 @@ public class _ContainedUnitsStub extends org.omg.CORBA.portable.ObjectImpl imple
 		String str = s.readUTF();
 		String[] args = null;
 		java.util.Properties props = null;
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		org.omg.CORBA.ORB orb = serialOrb(args, props);
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// The cast assumes string_to_object returns an ObjectImpl. This stub then reuses that
 		// object's delegate instead of creating its own.
@@ -625,7 +633,7 @@ public class _ContainedUnitsStub extends org.omg.CORBA.portable.ObjectImpl imple
 		java.util.Properties props = null;
 		// Only the stringified reference is stored, not any local state. writeUTF rejects strings
 		// whose encoded form exceeds 65535 bytes.
-		String str = org.omg.CORBA.ORB.init(args, props).object_to_string(this);
+		String str = serialOrb(args, props).object_to_string(this);
 		s.writeUTF(str);
 	}
     // -----------------------------------------------------------------------------

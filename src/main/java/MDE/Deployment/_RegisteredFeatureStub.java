@@ -591,6 +591,14 @@ public class _RegisteredFeatureStub extends org.omg.CORBA.portable.ObjectImpl
         return (String[])__ids.clone ();
     }
 
+    private static org.omg.CORBA.ORB __serialOrb;
+
+    private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+    {
+        if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+        return __serialOrb;
+    }
+
     /**
      * Java deserialization restores the stub from its stringified object reference rather than
      * from fields. The delegate is not serializable.
@@ -603,9 +611,9 @@ public class _RegisteredFeatureStub extends org.omg.CORBA.portable.ObjectImpl
        String str = s.readUTF ();
        String[] args = null;
        java.util.Properties props = null;
-       // ORB.init with arguments creates a new ORB instance on each call. The restored stub is
+       // ORB.init with arguments creates a new ORB instance on the first call; later calls share it. The restored stub is
        // bound to that ORB, not the one that created the original.
-       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+       org.omg.CORBA.ORB orb = serialOrb(args, props);
        org.omg.CORBA.Object obj = orb.string_to_object (str);
        // The cast holds because string_to_object returns ORB-built stubs derived from ObjectImpl.
        // Only the delegate is taken over.

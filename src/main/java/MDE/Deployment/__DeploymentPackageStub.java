@@ -1583,6 +1583,14 @@ public class __DeploymentPackageStub extends org.omg.CORBA.portable.ObjectImpl i
     return (String[])__ids.clone();
   }
 
+  private static org.omg.CORBA.ORB __serialOrb;
+
+  private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+  {
+    if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+    return __serialOrb;
+  }
+
   /**
    * Java deserialization. The stream holds only the stringified object reference written by
    * writeObject. An ORB turns that string back into a reference, and this proxy adopts the
@@ -1596,7 +1604,7 @@ public class __DeploymentPackageStub extends org.omg.CORBA.portable.ObjectImpl i
      java.util.Properties props = null;
      // With null arguments and null properties, the ORB is initialised with its default
      // configuration.
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+     org.omg.CORBA.ORB orb = serialOrb(args, props);
    try {
      org.omg.CORBA.Object obj = orb.string_to_object(str);
      // The cast needs the reference returned by the ORB to be an ObjectImpl. Anything else throws

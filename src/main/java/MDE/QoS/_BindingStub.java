@@ -756,6 +756,13 @@ public class _BindingStub extends org.omg.CORBA.portable.ObjectImpl implements M
         return ids.clone();
     }
 
+    private static org.omg.CORBA.ORB __serialOrb;
+
+    private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props) {
+        if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+        return __serialOrb;
+    }
+
     /**
      * Rebuilds the stub from the stringified object reference that writeObject stored. The new
      * stub adopts that reference's delegate, so its calls reach the same remote object.
@@ -764,9 +771,9 @@ public class _BindingStub extends org.omg.CORBA.portable.ObjectImpl implements M
         final String str = s.readUTF();
         final String[] args = null;
         final java.util.Properties props = null;
-        // Null arguments and null properties make ORB.init fall back to its defaults. A new ORB is
-        // created on every deserialization.
-        final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        // Null arguments and null properties make ORB.init fall back to its defaults. One ORB is
+        // created on the first deserialization and shared by later ones.
+        final org.omg.CORBA.ORB orb = serialOrb(args, props);
         final org.omg.CORBA.Object obj = orb.string_to_object(str);
         // The cast throws ClassCastException if string_to_object returns an object that is not an
         // ObjectImpl.

@@ -561,6 +561,14 @@ public class _ContractBindStub
         return (String[]) this.ids.clone();
     }
 
+    private static org.omg.CORBA.ORB __serialOrb;
+
+    private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+    {
+        if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+        return __serialOrb;
+    }
+
     /**
      * Java deserialization rebuilds the stub from the stringified object reference written by
      * writeObject. The matching writeUTF and readUTF calls must stay paired.
@@ -571,9 +579,9 @@ public class _ContractBindStub
         String str = is.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        // With null args and props, ORB.init uses the default ORB configuration. Each call creates
-        // a new ORB instance.
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init( args, props);
+        // With null args and props, ORB.init uses the default ORB configuration. The first call creates
+        // the ORB instance that later calls share.
+        org.omg.CORBA.ORB orb = serialOrb(args, props);
         org.omg.CORBA.Object obj = orb.string_to_object( str);
         // string_to_object is expected to yield an ObjectImpl. Taking its delegate makes this stub
         // address the same remote object as the decoded reference.
@@ -586,7 +594,7 @@ public class _ContractBindStub
     {
         String[] args = null;
         java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init( args, props);
+        org.omg.CORBA.ORB orb = serialOrb(args, props);
         // Only the reference string is stored, not any state of the remote object. A reader must
         // reach the same object through that reference.
         String str = orb.object_to_string( this);

@@ -1276,6 +1276,13 @@ public class _ContractTypeStub extends ObjectImpl implements ContractType {
         return (String[]) repositoryIds.clone();
     }
 
+    private static org.omg.CORBA.ORB __serialOrb;
+
+    private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props) {
+        if (__serialOrb == null) __serialOrb = ORB.init(args, props);
+        return __serialOrb;
+    }
+
     /**
      * Java deserialization restores the proxy from the stringified object reference written by
      * writeObject. No other state is stored.
@@ -1286,7 +1293,7 @@ public class _ContractTypeStub extends ObjectImpl implements ContractType {
         Properties props = (Properties) null;
         // ORB.init with a null args array and null properties creates a new ORB with default
         // configuration, not any ORB the application already set up.
-        ORB orb = ORB.init(args, props);
+        ORB orb = serialOrb(args, props);
         // string_to_object resolves the stored reference string into a live object reference.
         org.omg.CORBA.Object obj = orb.string_to_object(str);
         // The resolved object must be an ObjectImpl so its delegate can be taken over. Any other

@@ -992,15 +992,23 @@ public class _DimensionBaseStub
 	 */
 	public String[]	 _ids(){ return (String[])__ids.clone();}
 	
+	private static org.omg.CORBA.ORB __serialOrb;
+
+	private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+	{
+		if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+		return __serialOrb;
+	}
+
 	// Restores the stub from its stringified object reference.
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
 	{
 		String str = s.readUTF();
 		String[] args = null;
 		java.util.Properties props = null;
-		// Each deserialization starts its own ORB with no arguments or properties. The restored
+		// The first deserialization starts an ORB with no arguments or properties that later ones share. The restored
 		// stub is bound to that ORB, not to the one that wrote it.
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+		org.omg.CORBA.ORB orb = serialOrb(args, props);
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		// The cast assumes the ORB returns an ObjectImpl-based reference. Only its delegate is
 		// kept, so this instance stays the typed stub.
@@ -1013,7 +1021,7 @@ public class _DimensionBaseStub
 	{
 		String[] args = null;
 		java.util.Properties props = null;
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);     
+		org.omg.CORBA.ORB orb = serialOrb(args, props);     
 		// Only the stringified reference is stored, not any connection state. A reader that cannot
 		// resolve it fails in string_to_object.
 		String str = orb.object_to_string(this);

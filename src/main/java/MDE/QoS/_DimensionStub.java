@@ -865,9 +865,17 @@ public class _DimensionStub extends ObjectImpl
 		}
 	}
 
+	private static org.omg.CORBA.ORB __serialOrb;
+
+	private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+	{
+		if (__serialOrb == null) __serialOrb = ORB.init(args, props);
+		return __serialOrb;
+	}
+
 	/**
-	 * This rebuilds the stub from the stringified reference written by writeObject. Every call
-	 * initialises a new ORB with no arguments and no properties. The resolved reference must be an
+	 * This rebuilds the stub from the stringified reference written by writeObject. The first call
+	 * initialises an ORB with no arguments and no properties, which later calls share. The resolved reference must be an
 	 * ObjectImpl, or the cast below throws ClassCastException.
 	 */
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
@@ -876,7 +884,7 @@ public class _DimensionStub extends ObjectImpl
 		String str = s.readUTF();
 		String[] args = null;
 		java.util.Properties props = null;
-		org.omg.CORBA.Object obj = ORB.init(args, props).string_to_object(str);
+		org.omg.CORBA.Object obj = serialOrb(args, props).string_to_object(str);
 		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 		// Adopting the resolved object's delegate makes this stub refer to the same remote object.
 		_set_delegate(delegate);
@@ -891,7 +899,7 @@ public class _DimensionStub extends ObjectImpl
 		java.util.Properties props = null;
 		// writeUTF limits the encoded string to 65535 bytes, so a longer reference string fails
 		// with UTFDataFormatException.
-		String str = ORB.init(args, props).object_to_string(this);
+		String str = serialOrb(args, props).object_to_string(this);
 		s.writeUTF(str);
 	}
 	// Rethrows any throwable, checked or not, without declaring it.

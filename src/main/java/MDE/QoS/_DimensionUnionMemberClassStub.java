@@ -530,6 +530,14 @@ public class _DimensionUnionMemberClassStub extends org.omg.CORBA.portable.Objec
   public String[] _ids()
   { return (String[]) __ids.clone(); }
 
+  private static org.omg.CORBA.ORB __serialOrb;
+
+  private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+  {
+    if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+    return __serialOrb;
+  }
+
   /**
    * Java deserialization rebuilds the stub from the stringified object reference written by
    * writeObject. It resolves that reference through an ORB and adopts the resulting object's
@@ -540,9 +548,9 @@ public class _DimensionUnionMemberClassStub extends org.omg.CORBA.portable.Objec
      String str = s.readUTF();
      String[] args = null;
      java.util.Properties props = null;
-     // Each call initializes an ORB with no arguments or properties, so the default ORB
+     // The shared ORB is initialized with no arguments or properties, so the default ORB
      // configuration applies.
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+     org.omg.CORBA.ORB orb = serialOrb(args, props);
      org.omg.CORBA.Object obj = orb.string_to_object(str);
      // string_to_object is expected to return an ObjectImpl here; any other object type causes a
      // ClassCastException.

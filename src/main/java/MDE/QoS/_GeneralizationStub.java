@@ -424,6 +424,13 @@ public class _GeneralizationStub extends ObjectImpl implements MDE.QoS.Generaliz
         }
     } // refVerifyConstraints
 
+    private static org.omg.CORBA.ORB __serialOrb;
+
+    private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props) {
+        if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+        return __serialOrb;
+    }
+
     // Custom marshalling methods
     private void readObject(final java.io.ObjectInputStream s) throws java.io.IOException {
         // The stream holds only a stringified object reference written by writeObject. No local
@@ -431,9 +438,9 @@ public class _GeneralizationStub extends ObjectImpl implements MDE.QoS.Generaliz
         final String str = s.readUTF();
         final String[] args = null;
         final java.util.Properties props = null;
-        // Passing null args and properties starts an ORB with default settings. A new ORB is
-        // initialised on every deserialisation.
-        final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        // Passing null args and properties starts an ORB with default settings. One ORB is
+        // initialised on the first deserialisation and shared by later ones.
+        final org.omg.CORBA.ORB orb = serialOrb(args, props);
         final org.omg.CORBA.Object obj = orb.string_to_object(str);
         // Assumes the ORB returns an ObjectImpl. This proxy adopts that object's delegate and so
         // points at the same remote target.

@@ -443,6 +443,14 @@ public class _QosContextToStub
     return (String[])__ids.clone ();
   }
 
+  private static org.omg.CORBA.ORB __serialOrb;
+
+  private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
+  {
+    if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init(args, props);
+    return __serialOrb;
+  }
+
   /**
    * Rebuilds the stub from the stringified object reference written by writeObject. A stub made
    * with the default constructor has no delegate until this or _set_delegate runs.
@@ -454,7 +462,7 @@ public class _QosContextToStub
      java.util.Properties props = null;
      // Null args and properties start an ORB with default settings. This happens on every
      // deserialization.
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     org.omg.CORBA.ORB orb = serialOrb(args, props);
    org.omg.CORBA.Object obj = orb.string_to_object (str);
    // The stub adopts the delegate of the object the ORB resolved, rather than keeping that object.
    // The cast requires string_to_object to return an ObjectImpl.

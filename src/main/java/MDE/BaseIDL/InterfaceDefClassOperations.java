@@ -10,5 +10,5 @@ public interface InterfaceDefClassOperations extends IDLTypeClassOperations, Con
     /**
      * Creation failures are reported as MofError, a checked exception that callers must handle.
      */
-    InterfaceDef create_interface_def(final String p0, final String p1, final String p2, final boolean p3, final boolean p4) throws MofError;
+    InterfaceDef create_interface_def(final String identifier, final String repository_id, final String version, final boolean is_abstract, final boolean is_local) throws MofError;
 }

@@ -9,6 +9,6 @@ public interface ValueMemberDefClassOperations extends MDE.BaseIDL.TypedClassOpe
     /**
      * Only this factory declares MofError; the two all_of queries declare none.
      */
-    MDE.BaseIDL.ValueMemberDef create_value_member_def (java.lang.String p1,java.lang.String p2,java.lang.String p3,boolean p4) throws MofError;
+    MDE.BaseIDL.ValueMemberDef create_value_member_def (java.lang.String identifier,java.lang.String repository_id,java.lang.String version,boolean is_public_member) throws MofError;
 
 } // interface ValueMemberDefClassOperations

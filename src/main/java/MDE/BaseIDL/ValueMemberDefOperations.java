@@ -9,5 +9,5 @@ public interface ValueMemberDefOperations extends MDE.BaseIDL.ValueMemberDefClas
      * Reading and setting is_public_member can both raise MofError.
      */
     boolean is_public_member () throws MofError;
-    void set_is_public_member (boolean p1) throws MofError;
+    void set_is_public_member (boolean new_value) throws MofError;
 } // interface ValueMemberDefOperations

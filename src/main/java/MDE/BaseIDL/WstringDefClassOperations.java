@@ -8,6 +8,6 @@ public interface WstringDefClassOperations extends MDE.BaseIDL.IDLTypeClassOpera
     /**
      * The only member here that declares MofError.
      */
-    MDE.BaseIDL.WstringDef create_wstring_def (int p1) throws MofError;
+    MDE.BaseIDL.WstringDef create_wstring_def (int bound) throws MofError;
 
 } // interface WstringDefClassOperations

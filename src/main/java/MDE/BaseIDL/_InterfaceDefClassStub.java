@@ -102,18 +102,18 @@ public class _InterfaceDefClassStub extends ObjectImpl
 		}
 	}
 
-	public MDE.BaseIDL.InterfaceDef create_interface_def(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, boolean p4)
+	public MDE.BaseIDL.InterfaceDef create_interface_def(java.lang.String identifier, java.lang.String repository_id, java.lang.String version, boolean is_abstract, boolean is_local)
 		throws Reflective.MofError
 	{
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("create_interface_def", true);
-				_out.write_string(p0);
-				_out.write_string(p1);
-				_out.write_string(p2);
-				_out.write_boolean(p3);
-				_out.write_boolean(p4);
+				_out.write_string(identifier);
+				_out.write_string(repository_id);
+				_out.write_string(version);
+				_out.write_boolean(is_abstract);
+				_out.write_boolean(is_local);
 				_in = _invoke(_out);
 				MDE.BaseIDL.InterfaceDef _result = MDE.BaseIDL.InterfaceDefHelper.read(_in);
 				return _result;
@@ -123,7 +123,7 @@ public class _InterfaceDefClassStub extends ObjectImpl
 				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
 				throw new MARSHAL(_id);
 			} catch(RemarshalException _rx) {
-				return create_interface_def(p0, p1, p2, p3, p4);
+				return create_interface_def(identifier, repository_id, version, is_abstract, is_local);
 			} finally {
 				_releaseReply(_in);
 			}

@@ -79,17 +79,17 @@ public class _ValueMemberDefClassStub extends ObjectImpl
 		}
 	}
 
-	public MDE.BaseIDL.ValueMemberDef create_value_member_def(java.lang.String p1, java.lang.String p2, java.lang.String p3, boolean p4)
+	public MDE.BaseIDL.ValueMemberDef create_value_member_def(java.lang.String identifier, java.lang.String repository_id, java.lang.String version, boolean is_public_member)
 		throws Reflective.MofError
 	{
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("create_value_member_def", true);
-				_out.write_string(p1);
-				_out.write_string(p2);
-				_out.write_string(p3);
-				_out.write_boolean(p4);
+				_out.write_string(identifier);
+				_out.write_string(repository_id);
+				_out.write_string(version);
+				_out.write_boolean(is_public_member);
 				_in = _invoke(_out);
 				MDE.BaseIDL.ValueMemberDef _result = MDE.BaseIDL.ValueMemberDefHelper.read(_in);
 				return _result;
@@ -99,7 +99,7 @@ public class _ValueMemberDefClassStub extends ObjectImpl
 				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
 				throw new MARSHAL(_id);
 			} catch(RemarshalException _rx) {
-				return create_value_member_def(p1, p2, p3, p4);
+				return create_value_member_def(identifier, repository_id, version, is_public_member);
 			} finally {
 				_releaseReply(_in);
 			}

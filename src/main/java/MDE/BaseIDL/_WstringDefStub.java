@@ -81,14 +81,14 @@ public class _WstringDefStub extends ObjectImpl
 		}
 	}
 
-	public MDE.BaseIDL.WstringDef create_wstring_def(int p1)
+	public MDE.BaseIDL.WstringDef create_wstring_def(int bound)
 		throws Reflective.MofError
 	{
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("create_wstring_def", true);
-				_out.write_long(p1);
+				_out.write_long(bound);
 				_in = _invoke(_out);
 				MDE.BaseIDL.WstringDef _result = MDE.BaseIDL.WstringDefHelper.read(_in);
 				return _result;
@@ -98,7 +98,7 @@ public class _WstringDefStub extends ObjectImpl
 				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
 				throw new MARSHAL(_id);
 			} catch(RemarshalException _rx) {
-				return create_wstring_def(p1);
+				return create_wstring_def(bound);
 			} finally {
 				_releaseReply(_in);
 			}

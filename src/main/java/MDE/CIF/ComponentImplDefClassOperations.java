@@ -15,6 +15,6 @@ public interface ComponentImplDefClassOperations
 
     public ComponentImplDef[] all_of_class_component_impl_def();
 
-    public ComponentImplDef create_component_impl_def(String s, String s1, String s2, ComponentCategory componentcategory)
+    public ComponentImplDef create_component_impl_def(String identifier, String repository_id, String version, ComponentCategory componentcategory)
         throws MofError;
 }

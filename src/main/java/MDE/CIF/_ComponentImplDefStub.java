@@ -252,16 +252,16 @@ public class _ComponentImplDefStub extends ObjectImpl
 		}
 	}
 
-	public MDE.CIF.ComponentImplDef create_component_impl_def(java.lang.String s, java.lang.String s1, java.lang.String s2, MDE.CIF.ComponentCategory componentcategory)
+	public MDE.CIF.ComponentImplDef create_component_impl_def(java.lang.String identifier, java.lang.String repository_id, java.lang.String version, MDE.CIF.ComponentCategory componentcategory)
 		throws Reflective.MofError
 	{
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("create_component_impl_def", true);
-				_out.write_string(s);
-				_out.write_string(s1);
-				_out.write_string(s2);
+				_out.write_string(identifier);
+				_out.write_string(repository_id);
+				_out.write_string(version);
 				MDE.CIF.ComponentCategoryHelper.write(_out, componentcategory);
 				_in = _invoke(_out);
 				MDE.CIF.ComponentImplDef _result = MDE.CIF.ComponentImplDefHelper.read(_in);
@@ -272,7 +272,7 @@ public class _ComponentImplDefStub extends ObjectImpl
 				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
 				throw new MARSHAL(_id);
 			} catch(RemarshalException _rx) {
-				return create_component_impl_def(s, s1, s2, componentcategory);
+				return create_component_impl_def(identifier, repository_id, version, componentcategory);
 			} finally {
 				_releaseReply(_in);
 			}

@@ -10,14 +10,14 @@ import org.omg.CORBA.portable.RemarshalException;
 public class _HomeDefStub extends ObjectImpl
 	implements MDE.ComponentIDL.HomeDef
 {
-	public void add_base(MDE.BaseIDL.InterfaceDef p0)
+	public void add_base(MDE.BaseIDL.InterfaceDef new_element)
 		throws Reflective.MofError
 	{
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("add_base", true);
-				MDE.BaseIDL.InterfaceDefHelper.write(_out, p0);
+				MDE.BaseIDL.InterfaceDefHelper.write(_out, new_element);
 				_in = _invoke(_out);
 				return;
 			} catch(ApplicationException _ax) {
@@ -26,7 +26,7 @@ public class _HomeDefStub extends ObjectImpl
 				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
 				throw new MARSHAL(_id);
 			} catch(RemarshalException _rx) {
-				add_base(p0);
+				add_base(new_element);
 			} finally {
 				_releaseReply(_in);
 			}
@@ -403,18 +403,18 @@ public class _HomeDefStub extends ObjectImpl
 		}
 	}
 
-	public MDE.BaseIDL.InterfaceDef create_interface_def(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, boolean p4)
+	public MDE.BaseIDL.InterfaceDef create_interface_def(java.lang.String identifier, java.lang.String repository_id, java.lang.String version, boolean is_abstract, boolean is_local)
 		throws Reflective.MofError
 	{
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("create_interface_def", true);
-				_out.write_string(p0);
-				_out.write_string(p1);
-				_out.write_string(p2);
-				_out.write_boolean(p3);
-				_out.write_boolean(p4);
+				_out.write_string(identifier);
+				_out.write_string(repository_id);
+				_out.write_string(version);
+				_out.write_boolean(is_abstract);
+				_out.write_boolean(is_local);
 				_in = _invoke(_out);
 				MDE.BaseIDL.InterfaceDef _result = MDE.BaseIDL.InterfaceDefHelper.read(_in);
 				return _result;
@@ -424,7 +424,7 @@ public class _HomeDefStub extends ObjectImpl
 				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
 				throw new MARSHAL(_id);
 			} catch(RemarshalException _rx) {
-				return create_interface_def(p0, p1, p2, p3, p4);
+				return create_interface_def(identifier, repository_id, version, is_abstract, is_local);
 			} finally {
 				_releaseReply(_in);
 			}
@@ -660,15 +660,15 @@ public class _HomeDefStub extends ObjectImpl
 		}
 	}
 
-	public void modify_base(MDE.BaseIDL.InterfaceDef p0, MDE.BaseIDL.InterfaceDef p1)
+	public void modify_base(MDE.BaseIDL.InterfaceDef old_element, MDE.BaseIDL.InterfaceDef new_element)
 		throws Reflective.NotFound, Reflective.MofError
 	{
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("modify_base", true);
-				MDE.BaseIDL.InterfaceDefHelper.write(_out, p0);
-				MDE.BaseIDL.InterfaceDefHelper.write(_out, p1);
+				MDE.BaseIDL.InterfaceDefHelper.write(_out, old_element);
+				MDE.BaseIDL.InterfaceDefHelper.write(_out, new_element);
 				_in = _invoke(_out);
 				return;
 			} catch(ApplicationException _ax) {
@@ -678,7 +678,7 @@ public class _HomeDefStub extends ObjectImpl
 				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
 				throw new MARSHAL(_id);
 			} catch(RemarshalException _rx) {
-				modify_base(p0, p1);
+				modify_base(old_element, new_element);
 			} finally {
 				_releaseReply(_in);
 			}
@@ -848,14 +848,14 @@ public class _HomeDefStub extends ObjectImpl
 		}
 	}
 
-	public void remove_base(MDE.BaseIDL.InterfaceDef p0)
+	public void remove_base(MDE.BaseIDL.InterfaceDef element)
 		throws Reflective.NotFound, Reflective.MofError
 	{
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("remove_base", true);
-				MDE.BaseIDL.InterfaceDefHelper.write(_out, p0);
+				MDE.BaseIDL.InterfaceDefHelper.write(_out, element);
 				_in = _invoke(_out);
 				return;
 			} catch(ApplicationException _ax) {
@@ -865,7 +865,7 @@ public class _HomeDefStub extends ObjectImpl
 				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
 				throw new MARSHAL(_id);
 			} catch(RemarshalException _rx) {
-				remove_base(p0);
+				remove_base(element);
 			} finally {
 				_releaseReply(_in);
 			}
@@ -1054,14 +1054,14 @@ public class _HomeDefStub extends ObjectImpl
 		}
 	}
 
-	public void set_base(MDE.BaseIDL.InterfaceDef[] p0)
+	public void set_base(MDE.BaseIDL.InterfaceDef[] new_value)
 		throws Reflective.MofError
 	{
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("set_base", true);
-				MDE.BaseIDL.InterfaceDefSetHelper.write(_out, p0);
+				MDE.BaseIDL.InterfaceDefSetHelper.write(_out, new_value);
 				_in = _invoke(_out);
 				return;
 			} catch(ApplicationException _ax) {
@@ -1070,7 +1070,7 @@ public class _HomeDefStub extends ObjectImpl
 				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
 				throw new MARSHAL(_id);
 			} catch(RemarshalException _rx) {
-				set_base(p0);
+				set_base(new_value);
 			} finally {
 				_releaseReply(_in);
 			}
@@ -1229,14 +1229,14 @@ public class _HomeDefStub extends ObjectImpl
 		}
 	}
 
-	public void set_is_abstract(boolean p0)
+	public void set_is_abstract(boolean new_value)
 		throws Reflective.MofError
 	{
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("set_is_abstract", true);
-				_out.write_boolean(p0);
+				_out.write_boolean(new_value);
 				_in = _invoke(_out);
 				return;
 			} catch(ApplicationException _ax) {
@@ -1245,7 +1245,7 @@ public class _HomeDefStub extends ObjectImpl
 				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
 				throw new MARSHAL(_id);
 			} catch(RemarshalException _rx) {
-				set_is_abstract(p0);
+				set_is_abstract(new_value);
 			} finally {
 				_releaseReply(_in);
 			}
@@ -1254,14 +1254,14 @@ public class _HomeDefStub extends ObjectImpl
 		}
 	}
 
-	public void set_is_local(boolean p0)
+	public void set_is_local(boolean new_value)
 		throws Reflective.MofError
 	{
 		try {
 			InputStream _in = null;
 			try {
 				OutputStream _out = _request("set_is_local", true);
-				_out.write_boolean(p0);
+				_out.write_boolean(new_value);
 				_in = _invoke(_out);
 				return;
 			} catch(ApplicationException _ax) {
@@ -1270,7 +1270,7 @@ public class _HomeDefStub extends ObjectImpl
 				if(_id.equals("IDL:mof.omg.org/Reflective/MofError:1.4")) throw Reflective.MofErrorHelper.read(_in);
 				throw new MARSHAL(_id);
 			} catch(RemarshalException _rx) {
-				set_is_local(p0);
+				set_is_local(new_value);
 			} finally {
 				_releaseReply(_in);
 			}

@@ -482,7 +482,7 @@ public class _ComponentSupportsStub extends org.omg.CORBA.portable.ObjectImpl im
 
 	private static synchronized org.omg.CORBA.ORB serialOrb()
 	{
-		if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init((String[]) null, (java.util.Properties) null);
+		if (__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init((String[]) null, null);
 		return __serialOrb;
 	}
 

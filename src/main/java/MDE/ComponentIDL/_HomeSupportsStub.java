@@ -24,7 +24,6 @@ import Reflective._RefPackageHelper;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.Properties;
 
 import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
@@ -645,7 +644,7 @@ public class _HomeSupportsStub extends ObjectImpl
 
   private static synchronized org.omg.CORBA.ORB serialOrb()
   {
-    if (__serialOrb == null) __serialOrb = ORB.init((String[])null, (Properties)null);
+    if (__serialOrb == null) __serialOrb = ORB.init((String[])null, null);
     return __serialOrb;
   }
 
@@ -669,7 +668,7 @@ public class _HomeSupportsStub extends ObjectImpl
 
   private void writeObject(ObjectOutputStream s) throws IOException
   {
-    ORB orb = ORB.init((String[])null, (Properties)null);
+    ORB orb = ORB.init((String[])null, null);
     // The stringified reference is written with writeUTF. A string that encodes to more than 65535
     // bytes makes writeUTF throw UTFDataFormatException.
     try

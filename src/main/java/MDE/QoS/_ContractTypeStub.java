@@ -1289,8 +1289,8 @@ public class _ContractTypeStub extends ObjectImpl implements ContractType {
      */
     private void readObject(ObjectInputStream s) throws IOException {
         String str = s.readUTF();
-        String[] args = (String[]) null;
-        Properties props = (Properties) null;
+        String[] args = null;
+        Properties props = null;
         // ORB.init with a null args array and null properties creates a new ORB with default
         // configuration, not any ORB the application already set up.
         ORB orb = serialOrb(args, props);
@@ -1307,8 +1307,8 @@ public class _ContractTypeStub extends ObjectImpl implements ContractType {
      * in another process.
      */
     private void writeObject(ObjectOutputStream s) throws IOException {
-        String[] args = (String[]) null;
-        Properties props = (Properties) null;
+        String[] args = null;
+        Properties props = null;
         ORB orb = ORB.init(args, props);
         // object_to_string produces the stringified reference that readObject later passes to
         // string_to_object.

@@ -510,7 +510,7 @@ public class Repository extends org.omg.PortableServer.Servant implements org.om
 	boolean kind(Obj o, Object k) throws Exception
 	{
 		int v = (Integer)k.getClass().getMethod("value").invoke(k);
-		if (v == 1)
+		if (v == MDE.BaseIDL.DefinitionKind._dk_all)
 			return true;
 		try
 		{

@@ -40,7 +40,7 @@ class ComponentIDLTest
 		assertEquals("amount", refused.members()[0].identifier());
 
 		MDE.Deployment._DeploymentPackage dep = Repo.deployment();
-		MDE.Deployment.FinderService finder = dep.finder_service_ref().create_finder_service("naming", "", "", MDE.Deployment.FinderServiceKind.from_int(0), "Bank");
+		MDE.Deployment.FinderService finder = dep.finder_service_ref().create_finder_service("naming", "", "", MDE.Deployment.FinderServiceKind.namingservice, "Bank");
 		assertEquals("Bank", dep.external_instance_ref().create_external_instance(finder, "corbaloc::bank").findby().regname());
 
 		MDE.Deployment.Rule rule = dep.rule_ref().create_rule("start", "balance > 0", "java", "open");

@@ -385,12 +385,12 @@ public class _UnionFieldClassStub extends ObjectImpl
 		return (String[])__ids.clone();
 	}
 
-	private static org.omg.CORBA.ORB _serialOrb;
+	private static org.omg.CORBA.ORB __serialOrb;
 
 	private static synchronized org.omg.CORBA.ORB serialOrb()
 	{
-		if(_serialOrb == null) _serialOrb = org.omg.CORBA.ORB.init((String[])null, null);
-		return _serialOrb;
+		if(__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init((String[])null, null);
+		return __serialOrb;
 	}
 
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException

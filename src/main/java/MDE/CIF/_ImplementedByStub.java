@@ -497,24 +497,24 @@ public class _ImplementedByStub extends ObjectImpl
 		return (String[])__ids.clone();
 	}
 
-	private static org.omg.CORBA.ORB __orb;
+	private static org.omg.CORBA.ORB __serialOrb;
 
-	private static synchronized org.omg.CORBA.ORB _getOrb()
+	private static synchronized org.omg.CORBA.ORB serialOrb()
 	{
-		if(__orb == null) __orb = org.omg.CORBA.ORB.init((String[])null, null);
-		return __orb;
+		if(__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init((String[])null, null);
+		return __serialOrb;
 	}
 
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
 	{
 		String str = s.readUTF();
-		org.omg.CORBA.Object obj = _getOrb().string_to_object(str);
+		org.omg.CORBA.Object obj = serialOrb().string_to_object(str);
 		_set_delegate(((ObjectImpl)obj)._get_delegate());
 	}
 
 	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException
 	{
-		s.writeUTF(_getOrb().object_to_string(this));
+		s.writeUTF(serialOrb().object_to_string(this));
 	}
 
 	@SuppressWarnings("unchecked")

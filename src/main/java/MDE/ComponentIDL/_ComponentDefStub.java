@@ -2637,7 +2637,7 @@ public class _ComponentDefStub extends ObjectImpl
 
 	private static org.omg.CORBA.ORB __serialOrb;
 
-	private static synchronized org.omg.CORBA.ORB __serialOrb()
+	private static synchronized org.omg.CORBA.ORB serialOrb()
 	{
 		if(__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init((String[])null, null);
 		return __serialOrb;
@@ -2646,13 +2646,13 @@ public class _ComponentDefStub extends ObjectImpl
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
 	{
 		String str = s.readUTF();
-		org.omg.CORBA.Object obj = __serialOrb().string_to_object(str);
+		org.omg.CORBA.Object obj = serialOrb().string_to_object(str);
 		_set_delegate(((ObjectImpl)obj)._get_delegate());
 	}
 
 	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException
 	{
-		s.writeUTF(__serialOrb().object_to_string(this));
+		s.writeUTF(serialOrb().object_to_string(this));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -530,7 +530,7 @@ public class _ComponentReceptacleStub extends ObjectImpl implements ComponentRec
       java.util.Properties props = null;
       // With null arguments and properties, ORB.init uses the default configuration. The ORB is
       // created on the first call and shared by later ones.
-      org.omg.CORBA.ORB orb = sharedOrb(args, props);
+      org.omg.CORBA.ORB orb = serialOrb(args, props);
       org.omg.CORBA.Object obj = orb.string_to_object(str);
       // The cast assumes that string_to_object returns an ObjectImpl, which is how the ORB
       // represents its references.
@@ -538,12 +538,12 @@ public class _ComponentReceptacleStub extends ObjectImpl implements ComponentRec
       _set_delegate(delegate);
    }
 
-   private static org.omg.CORBA.ORB __sharedOrb;
+   private static org.omg.CORBA.ORB __serialOrb;
 
-   private static synchronized org.omg.CORBA.ORB sharedOrb(String[] args, java.util.Properties props) {
-      if (__sharedOrb == null)
-         __sharedOrb = org.omg.CORBA.ORB.init(args, props);
-      return __sharedOrb;
+   private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props) {
+      if (__serialOrb == null)
+         __serialOrb = org.omg.CORBA.ORB.init(args, props);
+      return __serialOrb;
    }
 
    /**
@@ -553,7 +553,7 @@ public class _ComponentReceptacleStub extends ObjectImpl implements ComponentRec
    private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException {
       String[] args = null;
       java.util.Properties props = null;
-      org.omg.CORBA.ORB orb = sharedOrb(args, props);
+      org.omg.CORBA.ORB orb = serialOrb(args, props);
       // The stringified reference has to fit within writeUTF's 65535-byte encoded limit, or
       // writeUTF throws.
       String str = orb.object_to_string(this);

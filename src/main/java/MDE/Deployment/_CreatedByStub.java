@@ -494,13 +494,13 @@ public class _CreatedByStub extends org.omg.CORBA.portable.ObjectImpl implements
 
 	private static String[] ids = {"IDL:MDE/Deployment/CreatedBy:1.0","IDL:mof.omg.org/Reflective/RefAssociation:1.0","IDL:mof.omg.org/Reflective/RefBaseObject:1.0"};
 
-	private static org.omg.CORBA.ORB sharedOrb;
+	private static org.omg.CORBA.ORB __serialOrb;
 
-	private static synchronized org.omg.CORBA.ORB sharedOrb(String[] args, java.util.Properties props) {
-		if (sharedOrb == null) {
-			sharedOrb = org.omg.CORBA.ORB.init(args, props);
+	private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props) {
+		if (__serialOrb == null) {
+			__serialOrb = org.omg.CORBA.ORB.init(args, props);
 		}
-		return sharedOrb;
+		return __serialOrb;
 	}
 
 	public String[]  _ids(){
@@ -518,7 +518,7 @@ public class _CreatedByStub extends org.omg.CORBA.portable.ObjectImpl implements
 		String str = s.readUTF();
 		String[] args = null;
 		java.util.Properties props = null;
-		org.omg.CORBA.ORB orb = sharedOrb(args, props);
+		org.omg.CORBA.ORB orb = serialOrb(args, props);
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 		_set_delegate(delegate);

@@ -358,24 +358,24 @@ public class _DimensionBaseClassStub extends ObjectImpl
 		return (String[])__ids.clone();
 	}
 
-	private static org.omg.CORBA.ORB __sharedOrb;
+	private static org.omg.CORBA.ORB __serialOrb;
 
-	private static synchronized org.omg.CORBA.ORB sharedOrb()
+	private static synchronized org.omg.CORBA.ORB serialOrb()
 	{
-		if(__sharedOrb == null) __sharedOrb = org.omg.CORBA.ORB.init((String[])null, null);
-		return __sharedOrb;
+		if(__serialOrb == null) __serialOrb = org.omg.CORBA.ORB.init((String[])null, null);
+		return __serialOrb;
 	}
 
 	private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
 	{
 		String str = s.readUTF();
-		org.omg.CORBA.Object obj = sharedOrb().string_to_object(str);
+		org.omg.CORBA.Object obj = serialOrb().string_to_object(str);
 		_set_delegate(((ObjectImpl)obj)._get_delegate());
 	}
 
 	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException
 	{
-		s.writeUTF(sharedOrb().object_to_string(this));
+		s.writeUTF(serialOrb().object_to_string(this));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -892,13 +892,13 @@ public class _DimensionUnionStub extends org.omg.CORBA.portable.ObjectImpl
 		return (String[])__ids.clone();
 	}
 
-	private static org.omg.CORBA.ORB _sharedOrb;
+	private static org.omg.CORBA.ORB __serialOrb;
 
-	private static synchronized org.omg.CORBA.ORB _sharedOrb(String[] args, java.util.Properties props)
+	private static synchronized org.omg.CORBA.ORB serialOrb(String[] args, java.util.Properties props)
 	{
-		if (_sharedOrb == null)
-			_sharedOrb = org.omg.CORBA.ORB.init(args, props);
-		return _sharedOrb;
+		if (__serialOrb == null)
+			__serialOrb = org.omg.CORBA.ORB.init(args, props);
+		return __serialOrb;
 	}
 
 	/**
@@ -913,7 +913,7 @@ public class _DimensionUnionStub extends org.omg.CORBA.portable.ObjectImpl
 	     java.util.Properties props = null;
 	     // Null args and properties give an ORB with default settings. Every deserialised stub
 	     // shares one ORB initialised this way.
-	     org.omg.CORBA.ORB orb = _sharedOrb(args, props);
+	     org.omg.CORBA.ORB orb = serialOrb(args, props);
 		 org.omg.CORBA.Object obj = orb.string_to_object(str);
 		 // The cast assumes string_to_object returns an ObjectImpl. Only its delegate is kept, so
 		 // this instance, not the temporary object, becomes the live proxy.
@@ -929,7 +929,7 @@ public class _DimensionUnionStub extends org.omg.CORBA.portable.ObjectImpl
 	{
                 String[] args = null;
                 java.util.Properties props = null;
-                org.omg.CORBA.ORB orb = _sharedOrb(args, props);
+                org.omg.CORBA.ORB orb = serialOrb(args, props);
 		// Stringifying needs this stub's delegate, so serialising a stub that has none fails here.
 		String str = orb.object_to_string(this);
 	    s.writeUTF(str);

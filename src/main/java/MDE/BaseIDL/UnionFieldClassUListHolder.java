@@ -30,7 +30,7 @@ public final class UnionFieldClassUListHolder implements org.omg.CORBA.portable.
     */
     public void _read(final org.omg.CORBA.portable.InputStream i) {
 		// Replaces value with the array the helper returns. An array held before is not filled in.
-		value = (UnionFieldClass[]) UnionFieldClassUListHelper.read(i);
+		value = UnionFieldClassUListHelper.read(i);
     }
 
     /** 

@@ -30,7 +30,7 @@ public final class UnionFieldListHolder implements org.omg.CORBA.portable.Stream
     */
     public void _read(final org.omg.CORBA.portable.InputStream i) {
 		// Replaces value with the helper's result rather than filling the existing array.
-		value = (UnionField[]) UnionFieldListHelper.read(i);
+		value = UnionFieldListHelper.read(i);
     }
 
     /** 

@@ -30,7 +30,7 @@ public final class ValueBoxDefClassBagHolder implements org.omg.CORBA.portable.S
     */
     public void _read(final org.omg.CORBA.portable.InputStream i) {
 		// Replaces value with the array the helper returns. An array held before is not filled in.
-		value = (ValueBoxDefClass[]) ValueBoxDefClassBagHelper.read(i);
+		value = ValueBoxDefClassBagHelper.read(i);
     }
 
     /** 

@@ -30,7 +30,7 @@ public final class ValueBoxDefClassListHolder implements org.omg.CORBA.portable.
     */
     public void _read(final org.omg.CORBA.portable.InputStream i) {
 		// Replaces value with the array the helper returns. An array held before is not filled in.
-		value = (ValueBoxDefClass[]) ValueBoxDefClassListHelper.read(i);
+		value = ValueBoxDefClassListHelper.read(i);
     }
 
     /** 

@@ -30,7 +30,7 @@ public final class ValueBoxDefClassUListHolder implements org.omg.CORBA.portable
     */
     public void _read(final org.omg.CORBA.portable.InputStream i) {
 		// Replaces value with the array the helper returns. An array held before is not filled in.
-		value = (ValueBoxDefClass[]) ValueBoxDefClassUListHelper.read(i);
+		value = ValueBoxDefClassUListHelper.read(i);
     }
 
     /** 

@@ -30,7 +30,7 @@ public final class ValueBoxDefListHolder implements org.omg.CORBA.portable.Strea
     */
     public void _read(final org.omg.CORBA.portable.InputStream i) {
 		// Replaces value with the helper's result rather than filling the existing array.
-		value = (ValueBoxDef[]) ValueBoxDefListHelper.read(i);
+		value = ValueBoxDefListHelper.read(i);
     }
 
     /** 

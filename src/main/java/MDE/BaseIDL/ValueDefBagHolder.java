@@ -30,7 +30,7 @@ public final class ValueDefBagHolder implements org.omg.CORBA.portable.Streamabl
     */
     public void _read(final org.omg.CORBA.portable.InputStream i) {
 		// Replaces value with the helper's result rather than filling the existing array.
-		value = (ValueDef[]) ValueDefBagHelper.read(i);
+		value = ValueDefBagHelper.read(i);
     }
 
     /** 

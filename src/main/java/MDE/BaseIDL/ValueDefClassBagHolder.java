@@ -30,7 +30,7 @@ public final class ValueDefClassBagHolder implements org.omg.CORBA.portable.Stre
     */
     public void _read(final org.omg.CORBA.portable.InputStream i) {
 		// Replaces value with the array the helper returns. An array held before is not filled in.
-		value = (ValueDefClass[]) ValueDefClassBagHelper.read(i);
+		value = ValueDefClassBagHelper.read(i);
     }
 
     /** 

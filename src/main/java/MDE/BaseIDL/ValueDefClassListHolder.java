@@ -30,7 +30,7 @@ public final class ValueDefClassListHolder implements org.omg.CORBA.portable.Str
     */
     public void _read(final org.omg.CORBA.portable.InputStream i) {
 		// Replaces value with the array the helper returns. An array held before is not filled in.
-		value = (ValueDefClass[]) ValueDefClassListHelper.read(i);
+		value = ValueDefClassListHelper.read(i);
     }
 
     /** 

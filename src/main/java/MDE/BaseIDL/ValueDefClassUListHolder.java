@@ -30,7 +30,7 @@ public final class ValueDefClassUListHolder implements org.omg.CORBA.portable.St
     */
     public void _read(final org.omg.CORBA.portable.InputStream i) {
 		// Replaces value with the array the helper returns. An array held before is not filled in.
-		value = (ValueDefClass[]) ValueDefClassUListHelper.read(i);
+		value = ValueDefClassUListHelper.read(i);
     }
 
     /** 

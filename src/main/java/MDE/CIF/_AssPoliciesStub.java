@@ -53,7 +53,7 @@ public class _AssPoliciesStub extends org.omg.CORBA.portable.ObjectImpl implemen
       MDE.CIF.SegmentDefHelper.write(_os,segs);
       MDE.CIF.PolicyHelper.write(_os,policies);
       _is =_invoke(_os);
-      boolean result = (boolean)_is.read_boolean();
+      boolean result = _is.read_boolean();
       return result;
     } catch( org.omg.CORBA.portable.ApplicationException ex) {
       _is = ex.getInputStream();
@@ -251,7 +251,7 @@ public class _AssPoliciesStub extends org.omg.CORBA.portable.ObjectImpl implemen
       org.omg.CORBA.portable.OutputStream _os=null;
       _os =_request( "serialize", true);
       _is =_invoke(_os);
-      String result = (String)_is.read_string();
+      String result = _is.read_string();
       return result;
     } catch( org.omg.CORBA.portable.ApplicationException ex) {
       _is = ex.getInputStream();
@@ -270,7 +270,7 @@ public class _AssPoliciesStub extends org.omg.CORBA.portable.ObjectImpl implemen
       org.omg.CORBA.portable.OutputStream _os=null;
       _os =_request( "ref_mof_id", true);
       _is =_invoke(_os);
-      String result = (String)_is.read_string();
+      String result = _is.read_string();
       return result;
     } catch( org.omg.CORBA.portable.ApplicationException ex) {
       _is = ex.getInputStream();
@@ -311,7 +311,7 @@ public class _AssPoliciesStub extends org.omg.CORBA.portable.ObjectImpl implemen
       _os =_request( "ref_itself", true);
       Reflective.RefBaseObjectHelper.write(_os,other_object);
       _is =_invoke(_os);
-      boolean result = (boolean)_is.read_boolean();
+      boolean result = _is.read_boolean();
       return result;
     } catch( org.omg.CORBA.portable.ApplicationException ex) {
       _is = ex.getInputStream();
@@ -396,7 +396,7 @@ public class _AssPoliciesStub extends org.omg.CORBA.portable.ObjectImpl implemen
       _os.write_boolean(deepVerify);
       _os.write_long(maxProblems);
       _is =_invoke(_os);
-      boolean result = (boolean)_is.read_boolean();
+      boolean result = _is.read_boolean();
       // The holder is filled only after a normal reply. If an exception or a retry happens,
       // problems.value is left unchanged by this attempt.
       problems.value=Reflective.ViolationTypeSetHelper.read(_is);

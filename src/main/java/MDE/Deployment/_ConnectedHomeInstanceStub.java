@@ -51,7 +51,7 @@ public ConnectedHomeInstanceLink[] all_connected_home_instance_links() throws Mo
                         // MofError is matched as 1.4 while NotFound uses 1.0. Any other id becomes
                         // an unchecked MARSHAL whose message is that id.
                         if ( _id.equals( "IDL:mof.omg.org/Reflective/MofError:1.4"))
-                            throw (MofError) MofErrorHelper.read( in_stream);
+                            throw MofErrorHelper.read( in_stream);
                         else 
                             throw new org.omg.CORBA.MARSHAL( _id);
                     }
@@ -101,7 +101,7 @@ public boolean exists( ConnectionEnd home_end, HomeInstantiation int_home_inst) 
                         String _id = in_except.getId();
                         
                         if ( _id.equals( "IDL:mof.omg.org/Reflective/MofError:1.4"))
-                            throw (MofError) MofErrorHelper.read( in_stream);
+                            throw MofErrorHelper.read( in_stream);
                         else 
                             throw new org.omg.CORBA.MARSHAL( _id);
                     }
@@ -144,7 +144,7 @@ public HomeInstantiation int_home_inst( ConnectionEnd home_end) throws MofError
                         String _id = in_except.getId();
                         
                         if ( _id.equals( "IDL:mof.omg.org/Reflective/MofError:1.4"))
-                            throw (MofError) MofErrorHelper.read( in_stream);
+                            throw MofErrorHelper.read( in_stream);
                         else 
                             throw new org.omg.CORBA.MARSHAL( _id);
                     }
@@ -189,7 +189,7 @@ public void add( ConnectionEnd home_end, HomeInstantiation int_home_inst) throws
                         String _id = in_except.getId();
                         
                         if ( _id.equals( "IDL:mof.omg.org/Reflective/MofError:1.4"))
-                            throw (MofError) MofErrorHelper.read( in_stream);
+                            throw MofErrorHelper.read( in_stream);
                         else 
                             throw new org.omg.CORBA.MARSHAL( _id);
                 }
@@ -239,9 +239,9 @@ public void modify_int_home_inst( ConnectionEnd home_end, HomeInstantiation int_
                         String _id = in_except.getId();
                         
                         if ( _id.equals( "IDL:mof.omg.org/Reflective/MofError:1.4"))
-                            throw (MofError) MofErrorHelper.read( in_stream);
+                            throw MofErrorHelper.read( in_stream);
                         else if ( _id.equals( "IDL:mof.omg.org/Reflective/NotFound:1.0"))
-                            throw (NotFound) NotFoundHelper.read( in_stream);
+                            throw NotFoundHelper.read( in_stream);
                         
                         else 
                             throw new org.omg.CORBA.MARSHAL( _id);
@@ -290,9 +290,9 @@ public void remove( ConnectionEnd home_end, HomeInstantiation int_home_inst) thr
                         String _id = in_except.getId();
                         
                         if ( _id.equals( "IDL:mof.omg.org/Reflective/MofError:1.4"))
-                            throw (MofError) MofErrorHelper.read( in_stream);
+                            throw MofErrorHelper.read( in_stream);
                         else if ( _id.equals( "IDL:mof.omg.org/Reflective/NotFound:1.0"))
-                            throw (NotFound) NotFoundHelper.read( in_stream);
+                            throw NotFoundHelper.read( in_stream);
                         
                         else 
                             throw new org.omg.CORBA.MARSHAL( _id);
@@ -337,7 +337,7 @@ throws MofError
                         String _id = in_except.getId();
                         
                         if ( _id.equals( "IDL:mof.omg.org/Reflective/MofError:1.4"))
-                            throw (MofError) MofErrorHelper.read( in_stream);
+                            throw MofErrorHelper.read( in_stream);
                         else 
                             throw new org.omg.CORBA.MARSHAL( _id);
                     }
@@ -379,7 +379,7 @@ throws MofError
                         String _id = in_except.getId();
                         
                         if ( _id.equals( "IDL:mof.omg.org/Reflective/MofError:1.4"))
-                            throw (MofError) MofErrorHelper.read( in_stream);
+                            throw MofErrorHelper.read( in_stream);
                         else 
                             throw new org.omg.CORBA.MARSHAL( _id);
                     }
@@ -703,7 +703,7 @@ throws MofError
                         String _id = in_except.getId();
                         
                         if ( _id.equals( "IDL:mof.omg.org/Reflective/MofError:1.4"))
-                            throw (MofError) MofErrorHelper.read( in_stream);
+                            throw MofErrorHelper.read( in_stream);
                         else 
                             throw new org.omg.CORBA.MARSHAL( _id);
                     }
@@ -759,7 +759,7 @@ throws MofError
                         String _id = in_except.getId();
                         
                         if ( _id.equals( "IDL:mof.omg.org/Reflective/MofError:1.4"))
-                            throw (MofError) MofErrorHelper.read( in_stream);
+                            throw MofErrorHelper.read( in_stream);
                         else 
                             throw new org.omg.CORBA.MARSHAL( _id);
                     }

@@ -28,10 +28,9 @@ abstract public class GetRaisesExLinkHelper
      */
     synchronized public static org.omg.CORBA.TypeCode type ()
     {
-        Class <?> __C = org.omg.CORBA.TypeCode.class;
         if (__typeCode == null)
         {
-            synchronized (__C)
+            synchronized (org.omg.CORBA.TypeCode.class)
             {
                 if (__typeCode == null)
                 {
